@@ -1,0 +1,150 @@
+package app.config;
+
+import Sprite.MapHasher;
+
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+
+import app.bridge.MapAccessor;
+
+import app.codec.Flags;
+
+import particle.ArrayBlockCopier;
+import particle.EventSink;
+import particle.ChunkSizeTracker;
+
+import app.data.DataAccessor;
+
+import app.keys.EqualityHelper;
+
+import app.cache.FieldReader;
+
+import app.chunk.ChunkArrayReader;
+
+import app.helpers.AppHelpers;
+
+import app.index.DispatchHelper;
+
+import app.constants.Constants;
+
+import app.errors.ExceptionTextBuilder;
+
+import app.util2.CacheUnlocker;
+import app.util2.MapProvider;
+
+import json.duration.ChunkCopier;
+
+import net.calnovan.codec.MessageBuilder;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Marker;
+
+/**
+ * Static helpers that build SlADkiyP3rsiK0v1YSoKClosure146223618 values from strings, lists or
+ * arrays, and the default blocks used when a caller passes no block.
+ */
+public class SladkiYp3rS1kov1YS0KClosure678075624 {
+
+    /**
+     * Default block for fromStringOrDefault. It returns Unit.INSTANCE so a method reference fits
+     * Function1.
+     */
+    @Marker
+    public static Unit addToBuilder(SlADkiyP3rsiK0v1YSoKClosure146223618 holder) {
+        MessageBuilder.addMessage(holder, Constants.MODE_DEFAULT);
+        return Unit.INSTANCE;
+    }
+
+    // When the default-mask bit is set, the block argument is replaced by the default one.
+    @Marker
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 checkOnly(
+            String[] strings, Function1 f, int alt, Object obj) {
+        if ((alt & Flags.DEFAULT_MASK) != 0) {
+            f = (value -> addEntries((SlADkiyP3rsiK0v1YSoKClosure146223618) value));
+        }
+        return MapAccessor.fromStrings(strings, f);
+    }
+
+    @Marker
+    @NotNull
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStrings(@NotNull List sequences,
+                                             @NotNull Function1 block) {
+
+        // Arguments are checked before construction, so a rejected input never produces an object.
+        ArrayBlockCopier.copyTo(sequences, KeyCategories.CATEGORY_DEFAULT);
+        EventSink.validate(block, Constants.MODE_LIST);
+        SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(sequences);
+        // The block runs on the new object before it is returned, so the caller gets it already
+        // configured.
+        DispatchHelper.dispatch(block, seq);
+        return seq;
+    }
+
+    @Marker
+    @NotNull
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromString(@NotNull String chunk, @NotNull Function1 block) {
+
+        // Same order as fromStrings: check the inputs, construct, apply the block, return.
+        DataAccessor.setString(chunk, Constants.MODE_ALT);
+        CacheUnlocker.unlock(block, Constants.MODE_LIST);
+        SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(chunk);
+        MapProvider.provide(block, seq);
+        return seq;
+    }
+
+    // When the default-mask bit is set, the block argument is replaced by the default one.
+    @Marker
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromListOrDefault(List data, Function1 f, int alt, Object obj) {
+        if ((alt & Flags.DEFAULT_MASK) != 0) {
+            f = (value -> appendAll((SlADkiyP3rsiK0v1YSoKClosure146223618) value));
+        }
+        return ExceptionTextBuilder.buildFrom(data, f);
+    }
+
+    /**
+     * Default block for fromListOrDefault.
+     */
+    @Marker
+    public static Unit appendAll(SlADkiyP3rsiK0v1YSoKClosure146223618 holder) {
+        AppHelpers.attach(holder, Constants.MODE_DEFAULT);
+        return Unit.INSTANCE;
+    }
+
+    // When the default-mask bit is set, the block argument is replaced by the default one.
+    @Marker
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStringOrDefault(String chunk, Function1 f, int alt, Object obj) {
+        if ((alt & Flags.DEFAULT_MASK) != 0) {
+            f = (value -> addToBuilder((SlADkiyP3rsiK0v1YSoKClosure146223618) value));
+        }
+        return MapHasher.parse(chunk, f);
+    }
+
+    @Marker
+    @NotNull
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStringArray(@NotNull String[] strings, @NotNull Function1 block) {
+
+        ChunkCopier.copy(strings, KeyCategories.CATEGORY_DEFAULT);
+        ChunkSizeTracker.check(block, Constants.MODE_LIST);
+        // The object is built from what ChunkArrayReader reads over the whole array
+        // (strings.length elements), not from the array reference itself.
+        SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(
+                (String[]) ChunkArrayReader.read(strings, strings.length));
+        // The block is applied after construction, as in the other builders.
+        EqualityHelper.compare(block, seq);
+        return seq;
+    }
+
+    /**
+     * Default block for checkOnly.
+     */
+    @Marker
+    public static Unit addEntries(SlADkiyP3rsiK0v1YSoKClosure146223618 holder) {
+        FieldReader.readFields(holder, Constants.MODE_DEFAULT);
+        return Unit.INSTANCE;
+    }
+}

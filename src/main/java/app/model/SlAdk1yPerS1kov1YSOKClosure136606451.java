@@ -1,0 +1,91 @@
+package app.model;
+
+import app.value.IntBoxer;
+import app.value.ValueFormat;
+import app.value.InputState;
+
+import app.input.KeyBindingRegistry;
+
+import app.bridge.BlockRef;
+
+import app.codec.ItemCloner;
+
+import app.compat.ComponentAccess;
+import app.compat.Components;
+
+import app.bridge2.KeyBindingUpdater;
+
+import app.time.DurationConverter;
+import app.time.CallBridge;
+
+import java.nio.ByteBuffer;
+
+import app.io.Builder;
+
+import app.writer.ContentWriter;
+
+import app.cache.SLaDk1yP3RSikOv1ysoKClosure569878695;
+import app.cache.FloatToInt;
+
+import net.calnovan.codec.InputEvent;
+import net.calnovan.codec.Serializer;
+
+import app.text.ItemSlotHelper;
+
+import app.util.ConfigApplier;
+
+import app.expiry.ExpiryPolicy;
+import app.expiry.Handle;
+
+import unnamed.Marker;
+
+/**
+ * Serializer for ByteBuffer values; write and read are both routed through helper calls.
+ */
+public class SlAdk1yPerS1kov1YSOKClosure136606451 extends Serializer<ByteBuffer> {
+    @Override
+    @Marker
+    public void write(Object value, InputState state, InputEvent event) {
+        ItemSlotHelper.serializeBuffer(this, (ByteBuffer)value, state, event);
+    }
+
+    @Marker
+    public void read(ByteBuffer source, InputState state, InputEvent event){
+        // A buffer with a header is written as a slice: offset is its position plus the column
+        // from readLength, length is its limit minus that column.
+        if (Components.hasHeader(source)) {
+            int column = DurationConverter.readLength(source);
+            ExpiryPolicy.write(state, Builder.readVarInt(source), KeyBindingRegistry.readPosition(source) + column, CallBridge.readLimit(source) - column);
+        } else {
+            // Without a header, a duplicate is read so the source buffer's own position and limit
+            // stay untouched.
+            ByteBuffer buffer = ItemCloner.duplicate(source);
+            // Any remaining content is skipped on the duplicate only when at least one element is
+            // left.
+            if (ComponentAccess.remainingCount(buffer) > 0) {
+                KeyBindingUpdater.skipRemaining(buffer);
+            }
+
+            SLaDk1yP3RSikOv1ysoKClosure569878695 reader = new SLaDk1yP3RSikOv1ysoKClosure569878695(buffer);
+            // The reader is closed right after readInto, so it is not reused across calls.
+            FloatToInt.readInto(state, reader, Handle.readKey(buffer));
+            IntBoxer.close(reader);
+        }
+    }
+
+    @Marker
+    public SlAdk1yPerS1kov1YSOKClosure136606451() {
+        // Registers ByteBuffer as the handled type with the base serializer.
+        super(ByteBuffer.class);
+    }
+
+    @Override
+    @Marker
+    public void acceptJsonFormatVisitor(ConfigApplier visitor, BlockRef type) {
+        // The writer may be null; then no format is added.
+        ContentWriter writer = Equality.createContentWriter(visitor, type);
+        if (writer != null) {
+            Comparators.addFormat(writer, ValueFormat.INTEGER);
+        }
+    }
+}

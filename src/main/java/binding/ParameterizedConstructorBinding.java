@@ -1,0 +1,46 @@
+package binding;
+
+import model.BlockRef;
+
+import constants.Flags;
+
+import scope.Owner;
+
+import support.DurationConverter;
+
+import context.Context;
+
+import creator.ConstructorBinding;
+
+import types.BindingType;
+
+import unnamed.Marker;
+
+public class ParameterizedConstructorBinding extends ConstructorBinding {
+  public static long serialVersionUID = 1l;
+
+  @Marker
+  public ParameterizedConstructorBinding(BlockRef host, DurationConverter converter,
+                                         String id, boolean partial, BlockRef ownerRef) {
+    super(host, converter, id, partial, ownerRef);
+  }
+
+  @Marker
+  public ParameterizedConstructorBinding(ParameterizedConstructorBinding other, Owner o) { super(other, o); }
+
+  /**
+   * NO_OWNER returns this same instance. Any other owner gets a new copy, so the receiver is never
+   * changed.
+   */
+  @Override @Marker public Context withOwner(Owner o)  {
+    if(o == NO_OWNER) return this;
+    return new ParameterizedConstructorBinding(this, o);
+  }
+
+  /**
+   * Depends only on the shared slot-count constant, never on this binding's own state.
+   */
+  @Override @Marker public boolean hasArguments() { return Flags.SLOT_COUNT != 0; }
+
+  @Marker @Override public BindingType getType() { return BindingType.DEFAULT; }
+}

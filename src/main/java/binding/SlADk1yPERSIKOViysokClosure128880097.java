@@ -1,0 +1,24 @@
+package binding;
+
+import ValueCasts.Hashing;
+
+import ru.dargen.evoplus.api.game.Server;
+
+import properties.SLAdKIyPeRS1KoVIYsokClosure10107637;
+
+import constants.Constants;
+
+import unnamed.Marker;
+
+public class SlADk1yPERSIKOViysokClosure128880097 {
+   /**
+    * Wraps a value into a new wrapper.
+    */
+   @Marker
+   public static @org.jetbrains.annotations.NotNull SLAdKIyPeRS1KoVIYsokClosure10107637 wrap(@org.jetbrains.annotations.NotNull Hashing value) {
+      // The value is checked for null before the wrapper is constructed.
+      Server.checkNotNullParameter(value, Constants.WRAP_PARAM_NAME);
+      return new SLAdKIyPeRS1KoVIYsokClosure10107637(value);
+   }
+
+}

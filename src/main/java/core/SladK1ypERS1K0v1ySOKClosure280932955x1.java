@@ -1,0 +1,18 @@
+package core;
+
+import com.google.gson.reflect.TypeToken;
+
+import unnamed.Marker;
+
+/**
+ * Raw subclass with no type argument, so the captured type is whatever the raw supertype resolves
+ * to.
+ */
+public class SladK1ypERS1K0v1ySOKClosure280932955x1 extends TypeToken
+{
+    @Marker
+    public SladK1ypERS1K0v1ySOKClosure280932955x1() {
+        // Creation goes through the protected no-argument constructor of the token.
+        super();
+    }
+}

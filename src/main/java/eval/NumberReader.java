@@ -1,0 +1,75 @@
+package eval;
+
+import boxing.IntBoxer;
+
+import reading.ComponentAccess;
+import reading.Reader;
+
+import bridge.KeyBindingUpdater;
+
+import args.ArgFactory;
+
+import model.MapUtils;
+import model.Units;
+
+import supply.DefaultSupplier;
+
+import dispatch.FloatToInt;
+
+import compare.Equality;
+import compare.Comparators;
+
+import text.ToStringHelper;
+
+import handles.Handle;
+
+import unnamed.Marker;
+
+/**
+ * Reader that turns scanned number parts into encoded long values.
+ */
+public class NumberReader extends Reader
+{
+    /**
+     * Subclasses of Reader rely on this no-argument constructor; it sets no state of its own.
+     */
+    @Marker public NumberReader()
+    {
+    }
+
+    @Override @Marker public long readFlag()
+    {
+        return KeyBindingUpdater.lookup(Units.UNIT_NAME);
+    }
+
+    @Override @Marker public long readUnit()
+    {
+        return Handle.fromUnit(Units.UNIT_LONG);
+    }
+
+    @Override @Marker public long readName()
+    {
+        return ComponentAccess.lookup(Units.UNIT_TEXT);
+    }
+
+    @Override @Marker public long readNumber(
+        final char[] chars, final int size, final int newSize, final boolean neg, final long c0,
+        final int parts, final boolean real, final int skip)
+    {
+        // The double is used only to test wholeness; whole values are re-read from their exact
+        // text.
+        final double number = FloatToInt.toDouble(neg, c0, parts, real, skip);
+        // Text spans chars[size, newSize), e.g. size 3, newSize 7 takes four chars; newSize below
+        // size or past the array makes the String constructor throw.
+        return Comparators.encode(IntBoxer.isWhole(number) ? Equality.parse(new String(chars, size, newSize - size)) : number);
+    }
+
+    @Override @Marker public long readNumberChecked(
+        final char[] chars, final int size, final int newSize, final boolean neg, final long c0,
+        final int parts, final boolean real, final int skip)
+    {
+        // Same steps as readNumber but through other helpers, so the two may encode differently.
+        final double number = ToStringHelper.toDouble(neg, c0, parts, real, skip);
+        return DefaultSupplier.wrap(ArgFactory.isWhole(number) ? MapUtils.parseNumber(new String(chars, size, newSize - size)) : number);
+    }
+}

@@ -1,0 +1,81 @@
+package handlers;
+
+import java.util.List;
+
+import kotlin.time.DurationUnit;
+
+import net.minecraft.class_2398;
+import net.minecraft.class_2400;
+
+import org.jetbrains.annotations.NotNull;
+
+import sprite.Kind;
+import sprite.Vertex;
+
+import hud.Base;
+
+import bridge.Registry;
+
+import codec.Flags;
+
+import compat.Palette;
+
+import config.TimingFactory;
+
+import timing.Durations;
+
+import support.Bridge;
+import support.Builders;
+
+import cache.Dispatcher;
+
+import index.Ops;
+
+import events.Sinks;
+
+import strings.Constants;
+
+import checks.Checker;
+
+import core.Units;
+
+import unnamed.Marker;
+
+public class SlADK1yP3rS1KoviYsoKClosure816196814 extends Base {
+
+    @NotNull
+    public static SlADK1yP3rS1KoviYsoKClosure816196814 INSTANCE = new SlADK1yP3rS1KoviYsoKClosure816196814();
+    @NotNull
+    public static List<class_2400> particles = Builders.of(class_2398.field_11211);
+
+    @Marker
+    public SlADK1yP3rS1KoviYsoKClosure816196814() {
+        // The timeout is Flags.TIMEOUT read as seconds, and the final constructor argument is
+        // passed as null.
+        super(Constants.NAME, TimingFactory.create(Palette.INSTANCE), Durations.of(Flags.TIMEOUT, DurationUnit.SECONDS), null);
+    }
+
+    @Override
+    @Marker
+    public boolean isActive() {
+        return Invoker.invoke(Checker.check(Kind.SIMPLE));
+    }
+
+    @Override
+    @Marker
+    public void render(@NotNull Vertex vertex1, @NotNull Vertex vertex2) {
+        // Both vertices are registered under their keys before the base render runs.
+        Registry.register(vertex1, Constants.SPRITE_KEY);
+        Sinks.attach(vertex2, Constants.PARTICLE_KEY);
+        // vertex1 is wrapped with an offset built from Units.PIXELS and Flags.ALPHA, with zeros in
+        // the first and third positions, while vertex2 is not passed to the base render.
+        super.render(Bridge.wrap(vertex1, Ops.create(0.0, Units.PIXELS, 0.0, Flags.ALPHA, null)), Dispatcher.combine(Units.DEFAULT, Units.DEFAULT, Units.DEFAULT));
+    }
+
+    @Override
+    @Marker
+    @NotNull
+    public List getParticles() {
+        return particles;
+    }
+}

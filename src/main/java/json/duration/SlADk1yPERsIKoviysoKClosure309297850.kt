@@ -1,0 +1,47 @@
+package json.duration
+
+import Sprite.SubscriptionHelper
+import app.codec.BoolConstants
+import app.data.DataAccessor
+import app.matches.ProgressSnapshot
+import app.units.Units
+import app.util2.CacheUnlocker
+import app.util2.MapProvider
+import app.util2.ProgressRecord
+import app.bridge.SubscriberStore
+import particle.ParameterChecks
+
+data class SlADk1yPERsIKoviysoKClosure309297850(
+    var weight: Double = 1.0,
+    var delta: Double = Units.DEFAULT_DELTA,
+    var current: Int = BoolConstants.DEFAULT_CURRENT,
+    var total: Int = 1000
+) {
+    var timestamp: Long = 0L
+
+    /**
+     * Integer counts are converted to Double before dividing, then clamped to 0..1, so current
+     * above total reads as 1.0. With total 0, x/0.0 gives infinity or NaN; NaN is not clamped.
+     */
+    fun getProgress(): Double = (current.toDouble() / total.toDouble()).coerceIn(0.0, 1.0)
+    fun isComplete(): Boolean = current >= total
+    /**
+     * Exact Double equality; values differing by rounding count as unbalanced.
+     */
+    fun isBalanced(): Boolean = weight == delta
+
+
+    fun fillFrom(o: ProgressSnapshot) {
+        this.weight = DataAccessor.scale(SubscriberStore.fetch(o), 1.0)
+        this.delta = CacheUnlocker.readDelta(o)
+        this.current = MapProvider.readCurrent(o)
+        this.total = SubscriptionHelper.readTotal(o)
+    }
+
+    /**
+     * Only current is refreshed; weight, delta and total keep their prior values.
+     */
+    fun readFrom(o: ProgressRecord) {
+        this.current = ParameterChecks.readCurrent(o)
+    }
+}

@@ -1,0 +1,106 @@
+package net.calnovan.codec;
+
+import json.serializers.EntryValueGetter;
+
+import unwrap.ObjectUnwrapper;
+
+import flags.Flags;
+
+import types.Classifier;
+import types.KeyEntry;
+
+import updates.ListUpdater;
+
+import composition.Composer;
+
+import predicates.Predicates;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import wrappers.ValueWrapper;
+
+import handles.Handle;
+
+import fields.FieldReader;
+
+import runtime.AppHelpers;
+import runtime.Invoker;
+import runtime.Resolver;
+
+import entries.AbstractKeyEntry;
+
+import requests.Appender;
+import requests.ExceptionTextBuilder;
+import requests.ErrorMessages;
+import requests.Request;
+
+import keys.KeyCategories;
+import keys.ConfigKeys;
+
+import constants.Constants;
+
+import unnamed.Marker;
+
+public class ReflectionBridge {
+
+    @Marker
+    public static void invoke(Handle target, String methodName, String yamlPath, Function0 callback, Function2 errorHandler) {
+        // All five inputs are checked before any local state is set up, so a rejected argument
+        // leaves nothing half-built.
+        ExceptionTextBuilder.requireTarget(target, Constants.TARGET_TYPE);
+        FieldReader.setName(methodName, Constants.NAME_TYPE);
+        ErrorTextBuilder.checkPath(yamlPath, ConfigKeys.PATH_TYPE);
+        AppHelpers.registerCallback(callback, KeyCategories.CALLBACK_TYPE);
+        ErrorMessages.registerErrorHandler(errorHandler, KeyCategories.ERROR_TYPE);
+
+        int steps = Flags.ZERO;
+        Resolver resolver = Resolver.DEFAULT_RESOLVER;
+        String subject = methodName;
+        String lookAt = yamlPath;
+        final Function0 function = callback;
+        final Function2 function2 = errorHandler;
+        int copyCheck = Flags.ZERO;
+        int z = Flags.ZERO;
+        EntryValueGetter.prepare();
+
+        // The empty braces make an anonymous TypeToken subclass; Gson reads the String type
+        // argument from that subclass, and a plain instance could not carry it.
+        final Type targetFixed = Classifier.resolveType(new TypeToken<String>() {
+        });
+
+        ListUpdater.checkType(targetFixed, ItemStrings.TYPE_KEY);
+
+        Request<String> req = new Request<>(
+                subject,
+                lookAt,
+                targetFixed,
+                (AbstractKeyEntry) new KeyEntry(Flags.ZERO != 0, Flags.ONE, null),
+                function,
+                function2
+        );
+
+        // The request is passed to Predicates._add before it is unwrapped and dispatched below, so
+        // this call sees it first.
+        Predicates._add(Invoker.wrap(resolver), Composer.wrapAll(req), req);
+
+        String message = ItemStrings.DISPATCH_MESSAGE;
+        // Sized for the single request built above; index stays at Flags.ZERO.
+        Appender[] requests = new Appender[Flags.ONE];
+        int index = Flags.ZERO;
+        requests[index] = ObjectUnwrapper.unwrapRequest(req);
+        // yamlPath here is the same value as lookAt, which the request already carries.
+        ValueWrapper.dispatch(
+                target,
+                message,
+                yamlPath,
+                requests
+        );
+
+    }
+
+}

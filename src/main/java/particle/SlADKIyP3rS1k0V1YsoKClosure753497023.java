@@ -1,0 +1,98 @@
+package particle;
+
+import Sprite.Defaults;
+import Sprite.SpriteState;
+
+import hashing.HashHelper;
+
+import hud.Base;
+
+import codec.BoolConstants;
+
+import compat.Layer;
+
+import components.ComponentReader;
+
+import java.util.List;
+
+import kotlin.time.DurationUnit;
+
+import net.minecraft.class_2394;
+import net.minecraft.class_2396;
+import net.minecraft.class_2398;
+
+import org.jetbrains.annotations.NotNull;
+
+import mapping.MapEntries;
+
+import maps.Adapters;
+import maps.Units;
+
+import scheduling.DefaultSupplier;
+
+import strings.StringUtil;
+
+import naming.NameHelper;
+import naming.StringHasher;
+
+import properties.PropertyNames;
+
+import text.ToStringHelper;
+
+import handles.Handle;
+
+import events.Chainable;
+
+import sources.Constants;
+
+import setters.ComponentSetter;
+
+import unnamed.Marker;
+
+public class SlADKIyP3rS1k0V1YsoKClosure753497023 extends Base {
+/**
+ * INSTANCE is initialised before the static block below runs, so the constructor executes while
+ * PARTICLE_TYPES is still null and must not depend on it.
+ */
+public static @NotNull SlADKIyP3rS1k0V1YsoKClosure753497023 INSTANCE = new SlADKIyP3rS1k0V1YsoKClosure753497023();
+
+public static @NotNull List<class_2396<? extends class_2394>> PARTICLE_TYPES;
+
+static {
+   // Every index used below must be less than BoolConstants.COUNT or class loading fails; any slot
+   // left unassigned stays null in the list.
+   class_2396<? extends class_2394>[] types = new class_2396[BoolConstants.COUNT];
+   types[BoolConstants.FIRST] = class_2398.field_11247;
+   types[BoolConstants.SECOND] = class_2398.field_11239;
+   types[BoolConstants.THIRD] = class_2398.field_11212;
+   PARTICLE_TYPES = Chainable.asList(types);
+}
+
+public @Marker SlADKIyP3rS1k0V1YsoKClosure753497023() {
+   super(PropertyNames.NAME, Handle.timing(Layer.instance), StringUtil.toDuration(BoolConstants.SECOND, DurationUnit.SECONDS), null);
+}
+
+@Override
+public @Marker void render(@NotNull SpriteState state, @NotNull SpriteState data) {
+   // state and data are updated before super.render, so the values read from data in the arguments
+   // below already reflect NameHelper.assign.
+   HashHelper.put(state, Constants.COLOR);
+   NameHelper.assign(data, Constants.SIZE);
+   // The first and third vector components are multiplied by Units.SCALE; the middle one from
+   // Adapters.position is passed unscaled.
+   super.render(ToStringHelper.apply(state, StringHasher.create(0.0, Units.UNIT, 0.0, BoolConstants.FLAG, null)),
+         MapEntries.vec(IntHelper.sizeOf(data) * Units.SCALE, Adapters.position(data), DefaultSupplier.supply(data) * Units.SCALE));
+}
+
+@Override
+public @Marker @NotNull List getParticleTypes() {
+   // Returns the shared static list itself, and the field is public and non-final, so callers see
+   // any reassignment.
+   return PARTICLE_TYPES;
+}
+
+@Override
+public @Marker boolean isEnabled() {
+   return ComponentReader.read(ComponentSetter.wrap(Defaults.DEFAULT));
+}
+}

@@ -1,0 +1,48 @@
+package registry;
+
+import hud.Frame;
+
+import cache.ErrorMessages;
+
+import unnamed.Marker;
+
+public abstract class AbstractConverter
+{
+  @Marker
+  public AbstractConverter()
+  {
+  }
+
+  @Marker
+  public abstract ErrorMessages fromFrame(Frame frame);
+
+  @Marker
+  public abstract Frame toFrame(ErrorMessages errors);
+
+  @Marker
+  public abstract void apply(InputState state, ErrorMessages errors);
+
+  @Marker
+  public abstract ErrorMessages currentErrors();
+
+  @Marker
+  public abstract ErrorMessages createErrors();
+
+  /**
+   * Subclasses that have no empty value keep this null result.
+   */
+  @Marker
+  public ErrorMessages emptyErrors()
+  {
+    return null;
+  }
+
+  /**
+   * A null result here means no fallback errors are available unless a subclass overrides this.
+   */
+  @Marker
+  public ErrorMessages fallbackErrors()
+  {
+    return null;
+  }
+}

@@ -45,9 +45,6 @@ import kotlin.text.MatchResult;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.dargen.evoplus.api.EvoPlusApi;
-import ru.dargen.evoplus.api.game.Location;
-import ru.dargen.evoplus.api.game.Server;
 
 import entries.MapEntries;
 
@@ -233,7 +230,7 @@ public class MatchTable {
     @Marker
     @NotNull
     public String toString() {
-        return Server.invokeToString(Location.invokeAppend(EvoPlusApi.invokeAppend(Packet.append(new StringBuilder(), Constants.TO_STRING_PREFIX), this.items), ')'));
+        return Packet.append(new StringBuilder(), Constants.TO_STRING_PREFIX).append(this.items).append(')').toString();
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.api.ApiMarker;
+import api.ApiMarker;
 import app.api.DefaultCodec;
 
 import app.cache.BaseSerializer;

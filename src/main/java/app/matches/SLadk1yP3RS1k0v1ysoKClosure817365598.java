@@ -45,7 +45,7 @@ import Entries.EntryFactory;
 
 import app.util.BytesWriter;
 import app.util.ConfigApplier;
-import app.util.TypeSerializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import Options.Constants;
 

@@ -5,14 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.markers.PacketMarker;
+import api.ApiMarker;
 
 import unnamed.Marker;
 
 /**
  * Kept at runtime, so it can be read by reflection; it applies only to types.
  */
-@PacketMarker
+@ApiMarker
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Sladk1YPeRsIKOviYS0kClosure482255855 {

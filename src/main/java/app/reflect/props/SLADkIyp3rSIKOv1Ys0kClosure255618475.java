@@ -5,9 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.ApiMarker;
+import api.ApiMarker;
 
-import app.modes.Mode;
+import com.fasterxml.jackson.annotation.JsonCreator.Mode;
 
 import unnamed.Marker;
 

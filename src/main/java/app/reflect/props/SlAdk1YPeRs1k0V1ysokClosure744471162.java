@@ -27,7 +27,7 @@ import app.text.Constants;
 import app.typeid.ContextWriter;
 
 import app.util.ConfigApplier;
-import app.util.TypeSerializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import app.util2.ErrorMessages;
 import app.util2.TextChecks;

@@ -1,0 +1,4 @@
+package Containers;
+
+/** When a task takes part in a run. */
+public enum Inclusion { ALWAYS }

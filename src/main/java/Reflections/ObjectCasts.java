@@ -1,0 +1,7 @@
+package Reflections;
+
+import app.matches.SlADK1yP3rSIKov1YS0KClosure916084050;
+
+public class ObjectCasts {
+    public static boolean shouldCancel(SlADK1yP3rSIKov1YS0KClosure916084050 task) { return task.isCancelled(); }
+}

@@ -1,0 +1,8 @@
+package ValueCasts;
+
+import app.matches.SlADK1yP3rSIKov1YS0KClosure916084050;
+import java.util.concurrent.ScheduledFuture;
+
+public class ClassIds {
+    public static ScheduledFuture getFuture(SlADK1yP3rSIKov1YS0KClosure916084050 task) { return task.getFuture$common_submodule(); }
+}

@@ -1,0 +1,5 @@
+package app.bridge;
+
+public class JsonCodec {
+    public static String render(StringBuilder sb) { return sb.toString(); }
+}

@@ -1,0 +1,5 @@
+package app.compat;
+
+public class RenderKeys {
+    public static final String CUTOUT = "CUTOUT";
+}

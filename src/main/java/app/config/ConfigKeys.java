@@ -1,0 +1,5 @@
+package app.config;
+
+public class ConfigKeys {
+    public static final String ITEM = "ITEM";
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public class KeyCategories {
+    public static final String PATH = "PATH", STACK = "STACK";
+}

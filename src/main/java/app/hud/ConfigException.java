@@ -1,0 +1,5 @@
+package app.hud;
+
+public class ConfigException extends RuntimeException {
+    public ConfigException(String message) { super(message); }
+}

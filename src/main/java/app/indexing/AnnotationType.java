@@ -1,0 +1,5 @@
+package app.indexing;
+
+public class AnnotationType {
+    public static int hashIndex(Object index) { return index.hashCode(); }
+}

@@ -1,0 +1,9 @@
+package app.input;
+
+import app.expiry.VersionType;
+import com.fasterxml.jackson.core.Versioned;
+
+/** Has a version (Jackson's Versioned). */
+public interface KeyBindingExecutor extends Versioned {
+    @Override VersionType version();
+}

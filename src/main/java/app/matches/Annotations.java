@@ -1,0 +1,8 @@
+package app.matches;
+
+import java.util.List;
+import kotlin.text.MatchResult;
+
+public class Annotations {
+    public static List<String> group(MatchResult m) { return m.getGroupValues(); }
+}

@@ -1,0 +1,5 @@
+package app.names;
+
+public class PropertyNames {
+    public static final String NAME = "NAME", NAMESPACE = "NAMESPACE", OTHER = "OTHER";
+}

@@ -1,0 +1,5 @@
+package app.timing;
+
+public class Appender {
+    public static final String FRAME = "FRAME", ITEMS = "ITEMS";
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public class Accessor {
+    public static void set(SlaDK1ypERS1kOViYs0KClosure498557080 event, boolean enabled) { event.setEnabled(enabled); }
+    public static <T> java.util.List<T> empty() { return java.util.Collections.emptyList(); }
+}

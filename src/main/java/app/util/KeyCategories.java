@@ -1,0 +1,5 @@
+package app.util;
+
+public class KeyCategories {
+    public static final String CATEGORY = "CATEGORY", HEADER_KIND = "HEADER_KIND", KEY_PROFILE = "KEY_PROFILE", SHAPE_COLOR = "SHAPE_COLOR", TASK_KEY = "TASK_KEY", TIMELINE_PARAM = "TIMELINE_PARAM", TYPE_TAG = "TYPE_TAG", blurInput = "blurInput", blurRadius = "blurRadius", gradient = "gradient", layer = "layer", rect = "rect", texture = "texture";
+}

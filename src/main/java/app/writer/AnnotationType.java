@@ -1,0 +1,3 @@
+package app.writer;
+
+public interface AnnotationType {}

@@ -1,0 +1,11 @@
+package boxing;
+
+import com.fasterxml.jackson.databind.ser.PropertyFilter;
+import java.lang.reflect.Proxy;
+
+/** A property filter (Jackson's PropertyFilter). */
+public interface IntBoxer extends PropertyFilter {
+    static IntBoxer of(PropertyFilter f) {
+        return (IntBoxer) Proxy.newProxyInstance(IntBoxer.class.getClassLoader(), new Class<?>[]{IntBoxer.class}, (p, m, a) -> m.invoke(f, a));
+    }
+}

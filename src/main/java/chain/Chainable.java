@@ -1,0 +1,5 @@
+package chain;
+
+public class Chainable {
+    public static int intValue(Number n) { return n.intValue(); }
+}

@@ -1,0 +1,8 @@
+package config;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public class BytesWriter {
+    public static MatchResult find(Regex regex, CharSequence input, int start, int mask, Object unused) { return regex.find(input, start); }
+}

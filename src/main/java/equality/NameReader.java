@@ -1,0 +1,5 @@
+package equality;
+
+public class NameReader {
+    public static int length(String s) { return s.length(); }
+}

@@ -1,0 +1,5 @@
+package hashing;
+
+public class StringUtil {
+    public static StringBuilder append(StringBuilder sb, String s) { return sb.append(s); }
+}

@@ -1,0 +1,5 @@
+package json.duration;
+
+public class ActionInvoker {
+    public static String invoke(Class<?> c) { return c.getName(); }
+}

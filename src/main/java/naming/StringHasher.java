@@ -1,0 +1,7 @@
+package naming;
+
+import kotlin.Pair;
+
+public class StringHasher {
+    public static Object key(Pair p) { return p.getFirst(); }
+}

@@ -1,0 +1,5 @@
+package net.calnovan.codec;
+
+public class NatsMessages {
+    public static final String TYPE_KEY = "TYPE_KEY";
+}

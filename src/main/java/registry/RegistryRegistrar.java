@@ -1,0 +1,7 @@
+package registry;
+
+import java.util.Iterator;
+
+public class RegistryRegistrar {
+    public static Object next(Iterator it) { return it.next(); }
+}

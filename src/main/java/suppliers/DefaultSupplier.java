@@ -1,0 +1,7 @@
+package suppliers;
+
+import java.util.Iterator;
+
+public class DefaultSupplier {
+    public static Iterator iterator(Iterable it) { return it.iterator(); }
+}

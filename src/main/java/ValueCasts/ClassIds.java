@@ -5,4 +5,5 @@ import java.util.concurrent.ScheduledFuture;
 
 public class ClassIds {
     public static ScheduledFuture getFuture(SlADK1yP3rSIKov1YS0KClosure916084050 task) { return task.getFuture$common_submodule(); }
+    public static Serializers.ContextualSerializer merge(app.codec.ProviderContext node, String key, app.codec.ProviderContext value) { node.set(key, value); return node; }
 }

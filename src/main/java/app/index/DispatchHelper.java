@@ -4,4 +4,5 @@ import java.util.Objects;
 
 public class DispatchHelper {
     public static boolean same(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.value.IntBoxer;
-import app.value.ValueFormat;
-import app.value.InputState;
+import Formats.ValueFormat;
+import Formats.InputState;
 
 import app.input.KeyBindingRegistry;
 
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 
 import app.io.Builder;
 
-import app.writer.ContentWriter;
+import Introspection.ContentWriter;
 
 import app.cache.SLaDk1yP3RSikOv1ysoKClosure569878695;
 import app.cache.FloatToInt;

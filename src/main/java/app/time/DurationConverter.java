@@ -11,4 +11,5 @@ public class DurationConverter {
         buf.skipBytes(n);
         return s;
     }
+    public static int readLength(java.nio.ByteBuffer b) { return b.position(); }
 }

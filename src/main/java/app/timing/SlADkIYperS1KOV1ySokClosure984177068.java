@@ -9,7 +9,7 @@ import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.dargen.evoplus.util.transform.KeepJson;
+import unnamed.KeepJson;
 
 import Sprite.MapHasher;
 

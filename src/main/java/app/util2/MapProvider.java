@@ -2,4 +2,5 @@ package app.util2;
 
 public class MapProvider {
     public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
+    public static String build(StringBuilder builder) { return builder.toString(); }
 }

@@ -7,7 +7,7 @@ import app.bridge.Source2;
 
 import app.bridge2.IterableUtils;
 
-import app.cache.InputState;
+import Formats.InputState;
 
 import app.calls.ExceptionTextBuilder;
 import app.calls.Invoker;
@@ -20,11 +20,11 @@ import app.dispatch.Classifier;
 
 import app.index.ValueStrings;
 
-import app.schema.ContextualSerializer;
+import Serializers.ContextualSerializer;
 
 import app.text.Constants;
 
-import app.typeid.ContextWriter;
+import Containers.ContextWriter;
 
 import app.util.ConfigApplier;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;

@@ -1,0 +1,9 @@
+package Entries;
+
+import Introspection.ContentWriter;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatTypes;
+import lombok.SneakyThrows;
+
+public class EntryFactory {
+    public static @SneakyThrows void visitArray(ContentWriter w, JsonFormatTypes t) { w.visitor.itemsFormat(t); }
+}

@@ -1,0 +1,7 @@
+package app.array;
+
+import java.util.Objects;
+
+public class ChunkArrayReader {
+    public static void verify(Object o, String name) { Objects.requireNonNull(o, name); }
+}

@@ -1,0 +1,6 @@
+package app.bridge2;
+
+import com.fasterxml.jackson.databind.BeanProperty;
+
+/** A bean property (Jackson's BeanProperty). */
+public interface Owner extends BeanProperty {}

@@ -1,0 +1,7 @@
+package app.checks;
+
+import java.util.Objects;
+
+public class Checker {
+    public static void check(Object o, String name) { Objects.requireNonNull(o, name); }
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class DataAccessor {
+    public static StringBuilder appendAll(StringBuilder builder, Object o) { return builder.append(o); }
+}

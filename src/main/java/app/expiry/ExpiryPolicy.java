@@ -1,0 +1,8 @@
+package app.expiry;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
+public class ExpiryPolicy {
+    public static @SneakyThrows void write(JsonGenerator g, byte[] data, int offset, int length) { g.writeBinary(data, offset, length); }
+}

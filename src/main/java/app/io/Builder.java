@@ -1,0 +1,7 @@
+package app.io;
+
+import java.nio.ByteBuffer;
+
+public class Builder {
+    public static byte[] readVarInt(ByteBuffer b) { return b.array(); }
+}

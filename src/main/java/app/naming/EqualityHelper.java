@@ -1,0 +1,7 @@
+package app.naming;
+
+import java.util.Objects;
+
+public class EqualityHelper {
+    public static void checkText(Object o, String name) { Objects.requireNonNull(o, name); }
+}

@@ -1,0 +1,5 @@
+package app.serial;
+
+public class ClassIds {
+    public static int hashOf(Object o) { return o.hashCode(); }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
+public class BytesWriter {
+    public static @SneakyThrows void write(JsonGenerator g, Base64Variant v, byte[] data, int offset, int length) { g.writeBinary(v, data, offset, length); }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
+import lombok.SneakyThrows;
+import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.core.JsonGenerator;
+
+/** The format visitor a serializer reports to (Jackson's JsonFormatVisitorWrapper). */
+public class ConfigApplier {
+    public final JsonFormatVisitorWrapper visitor;
+
+    public ConfigApplier(JsonFormatVisitorWrapper visitor) { this.visitor = visitor; }
+
+    @SneakyThrows
+    public static void apply(JsonGenerator g, Base64Variant v, byte[] data, int offset, int length) { g.writeBinary(v, data, offset, length); }
+    public static StringBuilder appendText(StringBuilder builder, String s) { return builder.append(s); }
+}

@@ -1,0 +1,11 @@
+package app.util2;
+
+import Containers.ContextWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import lombok.SneakyThrows;
+
+public class ErrorMessages {
+    public static @SneakyThrows ContextWriter createWriter(TypeSerializer ts, JsonGenerator g, WritableTypeId id) { return new ContextWriter(ts.writeTypePrefix(g, id)); }
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+import java.util.Objects;
+
+public class Sinks {
+    public static void validate(Object o, String name) { Objects.requireNonNull(o, name); }
+}

@@ -1,0 +1,5 @@
+package app.util2;
+
+public class TextChecks {
+    public static boolean isEmpty(String s) { return s.isEmpty(); }
+}

@@ -1,0 +1,8 @@
+package net.calnovan.codec;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
+public class MessageBuilder {
+    public static @SneakyThrows void assign(JsonGenerator g, String s) { g.writeString(s); }
+}

@@ -1,0 +1,7 @@
+package net.calnovan.codec;
+
+import com.fasterxml.jackson.databind.SerializationConfig;
+
+public class RegistryRegistrar {
+    public static SerializationConfig keyOf(InputEvent e) { return e.provider.getConfig(); }
+}

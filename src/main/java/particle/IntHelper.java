@@ -4,4 +4,5 @@ import java.util.Map;
 
 public class IntHelper {
     public static Object put(Map m, Object k, Object v) { return m.put(k, v); }
+    public static java.util.List<Float> toInt(Float f) { return java.util.List.of(f); }
 }

@@ -5,4 +5,5 @@ import java.util.Objects;
 public class DispatchHelper {
     public static boolean same(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static app.sprite.Sprite.Atlas dispatcher(hud.Highlight h) { return h.atlas; }
 }

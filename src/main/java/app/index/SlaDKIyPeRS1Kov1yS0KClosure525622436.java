@@ -96,9 +96,7 @@ import net.minecraft.class_9334;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.dargen.evoplus.api.EvoPlusApi;
-import ru.dargen.evoplus.api.game.Location;
-import ru.dargen.evoplus.api.game.Server;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Marker;
 
@@ -151,7 +149,7 @@ public class SlaDKIyPeRS1Kov1yS0KClosure525622436 {
 
    @Marker
    public static Unit consume(class_1799 $this$consume) {
-      EvoPlusApi.generated$invoke$static$checkNotNullParameter$816433077420468807($this$consume, Constants.RECEIVER);
+      Intrinsics.checkNotNullParameter($this$consume, Constants.RECEIVER);
       return Unit.INSTANCE;
    }
 
@@ -193,10 +191,10 @@ public class SlaDKIyPeRS1Kov1yS0KClosure525622436 {
    // Tags the stack with the given server before running the modifier on it.
    @Marker
    public static Unit applyServer(int server, Function1 modifier, class_1799 stack) {
-      Location.generated$invoke$static$checkNotNullParameter$5411763392575383470(stack, KeyCategories.STACK);
+      Intrinsics.checkNotNullParameter(stack, KeyCategories.STACK);
       // The int is turned into a Server value here. An int that matches no server fails at this
       // point, before the modifier runs.
-      ServerTags.setServer(stack, Server.generated$invoke$static$valueOf$5484771374374150835(server));
+      ServerTags.setServer(stack, Integer.valueOf(server));
       ServerApplier.apply(modifier, stack);
       return Unit.INSTANCE;
    }

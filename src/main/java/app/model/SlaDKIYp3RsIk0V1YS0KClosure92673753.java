@@ -13,7 +13,7 @@ import app.compat.RenderKeys;
 import app.bridge2.ListUpdater;
 
 import particle.ArrayBlockCopier;
-import particle.Highlight;
+import hud.Highlight;
 import particle.EventSink;
 
 import app.time.DataAccessor;

@@ -3,4 +3,5 @@ package app.util2;
 public class CacheUnlocker {
     public static StringBuilder open(StringBuilder builder, String s) { return builder.append(s); }
     public static StringBuilder append(StringBuilder builder, char c) { return builder.append(c); }
+    public static void register(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
 }

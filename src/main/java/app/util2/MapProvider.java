@@ -3,4 +3,5 @@ package app.util2;
 public class MapProvider {
     public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
     public static String build(StringBuilder builder) { return builder.toString(); }
+    public static void apply(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
 }

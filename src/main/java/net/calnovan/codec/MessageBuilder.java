@@ -5,4 +5,5 @@ import lombok.SneakyThrows;
 
 public class MessageBuilder {
     public static @SneakyThrows void assign(JsonGenerator g, String s) { g.writeString(s); }
+    public static double encode(app.sprite.Sprite.Atlas a) { return a.y; }
 }

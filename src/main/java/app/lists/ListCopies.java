@@ -1,0 +1,7 @@
+package app.lists;
+
+import java.util.List;
+
+public class ListCopies {
+    public static <T> List<T> emptyList() { return List.of(); }
+}

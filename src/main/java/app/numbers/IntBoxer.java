@@ -1,0 +1,5 @@
+package app.numbers;
+
+public class IntBoxer {
+    public static Integer box(int i) { return i; }
+}

@@ -1,0 +1,7 @@
+package app.reflect.props;
+
+import java.util.Objects;
+
+public class Equality {
+    public static void checkItem(Object o, String name) { Objects.requireNonNull(o, name); }
+}

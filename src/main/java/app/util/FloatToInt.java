@@ -1,0 +1,5 @@
+package app.util;
+
+public class FloatToInt {
+    public static float toInt(Float f) { return f; }
+}

@@ -9,6 +9,7 @@ public class class_310 {
     private static class_310 instance;
     public class_437 field_1755;
     public final GameRenderer field_1773 = new GameRenderer();
+    public final class_276 framebuffer = new class_276(854, 480);
     private class_1041 window;
     public int guiScale;
     public final class_309 keyboard = new class_309(this);
@@ -24,6 +25,7 @@ public class class_310 {
     public static class_310 method_1551() { return instance; }
 
     public class_1041 method_22683() { return window; }
+    public class_276 method_1522() { return framebuffer; }
 
     public void createWindow(int width, int height) {
         window = new class_1041(width, height);

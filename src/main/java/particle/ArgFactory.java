@@ -1,5 +1,23 @@
 package particle;
 
+import net.minecraft.class_1921;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import org.joml.Vector3f;
+
+/** Fills coloured quads into a render layer's vertex buffer. */
 public class ArgFactory {
+    public static final ArgFactory INSTANCE = new ArgFactory();
+
     public static StringBuilder append(StringBuilder builder, String s) { return builder.append(s); }
+
+    /** Adds the rectangle's four corners {x, y, z, colour bits}, moved by the current matrix. */
+    public void fill(class_4587 matrices, class_4597 consumers, class_1921 layer, double x1, double y1, double x2, double y2, double z, int color) {
+        var buffer = consumers.getBuffer(layer);
+        double[][] corners = {{x1, y1}, {x1, y2}, {x2, y2}, {x2, y1}};
+        for (double[] c : corners) {
+            Vector3f v = matrices.peek().method_23761().transformPosition(new Vector3f((float) c[0], (float) c[1], (float) z));
+            buffer.add(new float[]{v.x, v.y, v.z, Float.intBitsToFloat(color)});
+        }
+    }
 }

@@ -4,4 +4,5 @@ import java.nio.ByteBuffer;
 
 public class ComponentAccess {
     public static int remainingCount(ByteBuffer b) { return b.position(); }
+    public static void drawQuad(particle.ArgFactory r, net.minecraft.class_4587 m, net.minecraft.class_4597 consumers, net.minecraft.class_1921 layer, double x1, double y1, double x2, double y2, double z, int color) { r.fill(m, consumers, layer, x1, y1, x2, y2, z, color); }
 }

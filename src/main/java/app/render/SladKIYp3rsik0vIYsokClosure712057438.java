@@ -42,9 +42,6 @@ import net.minecraft.class_9960;
 
 import org.jetbrains.annotations.NotNull;
 
-import ru.dargen.evoplus.api.EvoPlusApi;
-import ru.dargen.evoplus.api.game.Location;
-import ru.dargen.evoplus.api.game.Server;
 
 import app.cache.ValueFactory;
 
@@ -132,7 +129,7 @@ public class SladKIYp3rsik0vIYsokClosure712057438 {
 
                 // The framebuffer is invoked only after the input is bound and the chain is built;
                 // moving this earlier would use an unprepared chain.
-                EvoPlusApi.invokeFramebuffer(buffer, Flags.DEFAULT_FLAG != 0);
+                buffer.beginWrite(Flags.DEFAULT_FLAG != 0);
             }
         }
     }
@@ -140,7 +137,7 @@ public class SladKIYp3rsik0vIYsokClosure712057438 {
     /**
      * Static texture identifier read by drawBlur2 when it loads the blur shader.
      */
-    public static class_2960 texture = Server.invokeIdentifier(KeyCategories.texture);
+    public static class_2960 texture = class_2960.method_60654(KeyCategories.texture);
 
     @Marker
     public static void drawRect(@NotNull class_332 ctx, double x1, double y1, double x2, double y2, double z, int color) {
@@ -249,6 +246,6 @@ public class SladKIYp3rsik0vIYsokClosure712057438 {
         // Any bit of Flags.FLAG_MASK set in aaDefault replaces aa with ColorValues.defaultAlpha.
         aa = ((aaDefault & Flags.FLAG_MASK) != 0) ? ColorValues.defaultAlpha : aa;
 
-        Location.invokeRenderBlur(draw, aa);
+        drawBlur2(draw, aa);
     }
 }

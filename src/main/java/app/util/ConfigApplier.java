@@ -14,4 +14,5 @@ public class ConfigApplier {
     @SneakyThrows
     public static void apply(JsonGenerator g, Base64Variant v, byte[] data, int offset, int length) { g.writeBinary(v, data, offset, length); }
     public static StringBuilder appendText(StringBuilder builder, String s) { return builder.append(s); }
+    public static void drawGradientPrep(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
 }

@@ -4,4 +4,5 @@ import java.util.Objects;
 
 public class Comparators {
     public static void checkOther(Object o, String name) { Objects.requireNonNull(o, name); }
+    public static void drawTexturedRect(app.render.TextureRenderer r, net.minecraft.class_4587 m, float x, float y, float width, float height, float u, float v, float uWidth, float vHeight, int color) { r.draw(m, x, y, width, height, u, v, uWidth, vHeight, color); }
 }

@@ -1,0 +1,5 @@
+package app.boxing;
+
+public class IntBoxer {
+    public static int random(int sides) { return sides; }
+}

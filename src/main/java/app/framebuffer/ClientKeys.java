@@ -1,0 +1,5 @@
+package app.framebuffer;
+
+public class ClientKeys {
+    public static final String clientKey = "clientKey";
+}

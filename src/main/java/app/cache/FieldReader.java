@@ -5,4 +5,5 @@ import hud.Highlight;
 
 public class FieldReader {
     public static Atlas field(Highlight h) { return h.atlas; }
+    public static org.joml.Vector3d of(double x, double y, double z, int mask, Object unused) { return new org.joml.Vector3d(x, y, (mask & 4) != 0 ? 0 : z); }
 }

@@ -4,4 +4,5 @@ import java.util.Objects;
 
 public class Asserts {
     public static void checkNotNull(Object o, String name) { Objects.requireNonNull(o, name); }
+    public static void notNull(Object o, String name) { Objects.requireNonNull(o, name); }
 }

@@ -4,4 +4,5 @@ import app.timing.Timing;
 
 public class Classifier {
     public static int classify(Timing t) { return t.color; }
+    public static void check(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
 }

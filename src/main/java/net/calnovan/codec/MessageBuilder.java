@@ -6,4 +6,5 @@ import lombok.SneakyThrows;
 public class MessageBuilder {
     public static @SneakyThrows void assign(JsonGenerator g, String s) { g.writeString(s); }
     public static double encode(app.sprite.Sprite.Atlas a) { return a.y; }
+    public static void send(app.chunk.TweenBase node, org.joml.Vector3d size) { node.size = size; }
 }

@@ -1,0 +1,4 @@
+package Sprite;
+
+/** The receiver of a timed change's block. */
+public class Frame {}

@@ -1,0 +1,10 @@
+package app.copy;
+
+import Sprite.Context;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
+public class ErrorMessages {
+    /** A duration in nanoseconds. */
+    public static long duration(long value, DurationUnit unit) { return DurationUnitKt.toTimeUnit(unit).toNanos(value); }
+}

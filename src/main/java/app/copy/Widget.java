@@ -1,0 +1,4 @@
+package app.copy;
+
+/** A UI node. */
+public interface Widget {}

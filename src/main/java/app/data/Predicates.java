@@ -1,0 +1,7 @@
+package app.data;
+
+import java.util.Objects;
+
+public class Predicates {
+    public static void check(Object o, String name) { Objects.requireNonNull(o, name); }
+}

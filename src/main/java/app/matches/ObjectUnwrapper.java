@@ -1,0 +1,7 @@
+package app.matches;
+
+import java.util.Objects;
+
+public class ObjectUnwrapper {
+    public static void check(Object o, String name) { Objects.requireNonNull(o, name); }
+}

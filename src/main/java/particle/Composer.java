@@ -1,0 +1,8 @@
+package particle;
+
+/** A colour (ARGB). */
+public class Composer {
+    public final int color;
+
+    public Composer(int color) { this.color = color; }
+}

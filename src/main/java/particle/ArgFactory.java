@@ -20,4 +20,5 @@ public class ArgFactory {
             buffer.add(new float[]{v.x, v.y, v.z, Float.intBitsToFloat(color)});
         }
     }
+    public static int getCount(app.matches.BossDamagePacket p) { return p.getCount(); }
 }

@@ -2,5 +2,5 @@ package app.cache;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-/** "No deserializer" (Jackson's JsonDeserializer.None). */
-public abstract class BaseSerializer extends JsonDeserializer.None {}
+/** "No deserializer" (the role of Jackson's JsonDeserializer.None, which cannot be extended). */
+public abstract class BaseSerializer extends JsonDeserializer<Object> {}

@@ -5,4 +5,5 @@ public class Composer {
     public final int color;
 
     public Composer(int color) { this.color = color; }
+    public static StackTraceElement compose(app.util.SladK1yPErs1kOv1Ys0kClosure35122982 d, keys.Context ctxt, app.reflect.props.FrameInfo info) { return d.elementOf(ctxt, info); }
 }

@@ -5,4 +5,5 @@ import app.timing.Timing;
 public class Classifier {
     public static int classify(Timing t) { return t.color; }
     public static void check(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
+    public static app.bridge.Property classify(com.fasterxml.jackson.core.JsonParser p) { return app.bridge.Property.of(p.currentToken()); }
 }

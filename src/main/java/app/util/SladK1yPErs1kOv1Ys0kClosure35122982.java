@@ -8,9 +8,9 @@ import app.bridge2.ListUpdater;
 
 import app.compat.Classifier;
 
-import app.hud.Request;
+import hud.Request;
 
-import app.keys.Context;
+import keys.Context;
 
 import app.matches.ObjectUnwrapper;
 
@@ -160,7 +160,7 @@ public class SladK1yPErs1kOv1Ys0kClosure35122982 extends AbstractHandler<StackTr
         return ElementFactory.create(
                 this,
                 formatter,
-                frameInfo.declaringClass,
+                frameInfo.className,
                 frameInfo.methodName,
                 frameInfo.fileName,
                 frameInfo.lineNumber,

@@ -1,0 +1,9 @@
+package handlers;
+
+import app.bridge.Property;
+import com.fasterxml.jackson.core.JsonParser;
+import lombok.SneakyThrows;
+
+public class MessageBuilder {
+    public static @SneakyThrows Property kindOf(JsonParser p) { return Property.of(p.nextToken()); }
+}

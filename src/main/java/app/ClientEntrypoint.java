@@ -1,0 +1,13 @@
+package app;
+
+import app.bridge.Sections;
+import app.matches.BossDamagePacket;
+import net.fabricmc.api.ClientModInitializer;
+
+/** The mod's client entrypoint, named in fabric.mod.json. */
+public class ClientEntrypoint implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        Sections.register(BossDamagePacket.class);
+    }
+}

@@ -5,5 +5,5 @@ import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatTypes;
 import lombok.SneakyThrows;
 
 public class EntryFactory {
-    public static @SneakyThrows void visitArray(ContentWriter w, JsonFormatTypes t) { w.visitor.itemsFormat(t); }
+    @SneakyThrows public static void visitArray(ContentWriter w, JsonFormatTypes t) { w.visitor.itemsFormat(t); }
 }

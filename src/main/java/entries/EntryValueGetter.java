@@ -6,5 +6,5 @@ import lombok.SneakyThrows;
 import model.Source2;
 
 public class EntryValueGetter {
-    public static @SneakyThrows Source2<?> get(Context ctxt, JavaType type) { return ctxt.context().findRootValueDeserializer(type)::deserialize; }
+    @SneakyThrows public static Source2<?> get(Context ctxt, JavaType type) { return ctxt.context().findRootValueDeserializer(type)::deserialize; }
 }

@@ -5,5 +5,5 @@ import com.fasterxml.jackson.core.JsonParser;
 import lombok.SneakyThrows;
 
 public class MessageBuilder {
-    public static @SneakyThrows Property kindOf(JsonParser p) { return Property.of(p.nextToken()); }
+    @SneakyThrows public static Property kindOf(JsonParser p) { return Property.of(p.nextToken()); }
 }

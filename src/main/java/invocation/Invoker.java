@@ -6,5 +6,5 @@ import lombok.SneakyThrows;
 import model.Source2;
 
 public class Invoker {
-    public static @SneakyThrows Object invoke(Source2<?> source, Request p, Context ctxt) { return source.deserialize(p, ctxt.context()); }
+    @SneakyThrows public static Object invoke(Source2<?> source, Request p, Context ctxt) { return source.deserialize(p, ctxt.context()); }
 }

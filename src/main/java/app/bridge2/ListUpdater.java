@@ -24,5 +24,5 @@ public class ListUpdater {
         lines.add(new float[]{v.x, v.y, v.z, Float.intBitsToFloat(color)});
     }
     public static particle.Composer get(app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173 bar) { return bar.timeline; }
-    public static @lombok.SneakyThrows Object lookup(keys.Context ctxt, hud.Request p, Class<?> type) { return ctxt.context().readValue(p, type); }
+    @lombok.SneakyThrows public static Object lookup(keys.Context ctxt, hud.Request p, Class<?> type) { return ctxt.context().readValue(p, type); }
 }

@@ -5,5 +5,5 @@ import java.io.InputStream;
 import lombok.SneakyThrows;
 
 public class FloatToInt {
-    public static @SneakyThrows int readInto(JsonGenerator g, InputStream in, int length) { return g.writeBinary(in, length); }
+    @SneakyThrows public static int readInto(JsonGenerator g, InputStream in, int length) { return g.writeBinary(in, length); }
 }

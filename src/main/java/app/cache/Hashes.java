@@ -7,5 +7,5 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import lombok.SneakyThrows;
 
 public class Hashes {
-    public static @SneakyThrows ContextWriter createWriter(TypeSerializer ts, JsonGenerator g, WritableTypeId id) { return new ContextWriter(ts.writeTypePrefix(g, id)); }
+    @SneakyThrows public static ContextWriter createWriter(TypeSerializer ts, JsonGenerator g, WritableTypeId id) { return new ContextWriter(ts.writeTypePrefix(g, id)); }
 }

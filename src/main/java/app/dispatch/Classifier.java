@@ -6,5 +6,5 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import lombok.SneakyThrows;
 
 public class Classifier {
-    public static @SneakyThrows void finish(TypeSerializer ts, JsonGenerator g, ContextWriter w) { ts.writeTypeSuffix(g, w.id); }
+    @SneakyThrows public static void finish(TypeSerializer ts, JsonGenerator g, ContextWriter w) { ts.writeTypeSuffix(g, w.id); }
 }

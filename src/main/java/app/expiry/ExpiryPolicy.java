@@ -4,5 +4,5 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
 
 public class ExpiryPolicy {
-    public static @SneakyThrows void write(JsonGenerator g, byte[] data, int offset, int length) { g.writeBinary(data, offset, length); }
+    @SneakyThrows public static void write(JsonGenerator g, byte[] data, int offset, int length) { g.writeBinary(data, offset, length); }
 }

@@ -4,5 +4,5 @@ import java.util.Objects;
 
 public class ObjectUnwrapper {
     public static void check(Object o, String name) { Objects.requireNonNull(o, name); }
-    public static @lombok.SneakyThrows void check(com.fasterxml.jackson.core.JsonParser p) { p.nextToken(); }
+    @lombok.SneakyThrows public static void check(com.fasterxml.jackson.core.JsonParser p) { p.nextToken(); }
 }

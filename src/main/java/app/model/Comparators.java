@@ -5,5 +5,5 @@ import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatTypes;
 import lombok.SneakyThrows;
 
 public class Comparators {
-    public static @SneakyThrows void addFormat(ContentWriter w, JsonFormatTypes t) { w.visitor.itemsFormat(t); }
+    @SneakyThrows public static void addFormat(ContentWriter w, JsonFormatTypes t) { w.visitor.itemsFormat(t); }
 }

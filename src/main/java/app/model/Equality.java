@@ -6,5 +6,5 @@ import app.util.ConfigApplier;
 import lombok.SneakyThrows;
 
 public class Equality {
-    public static @SneakyThrows ContentWriter createContentWriter(ConfigApplier v, BlockRef hint) { var w = v.visitor.expectArrayFormat(hint.type); return w == null ? null : new ContentWriter(w); }
+    @SneakyThrows public static ContentWriter createContentWriter(ConfigApplier v, BlockRef hint) { var w = v.visitor.expectArrayFormat(hint.type); return w == null ? null : new ContentWriter(w); }
 }

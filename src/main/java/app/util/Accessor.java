@@ -3,5 +3,5 @@ package app.util;
 public class Accessor {
     public static void set(SlaDK1ypERS1kOViYs0KClosure498557080 event, boolean enabled) { event.setEnabled(enabled); }
     public static <T> java.util.List<T> empty() { return java.util.Collections.emptyList(); }
-    public static @lombok.SneakyThrows Object read(keys.Context ctxt, Class<?> type, hud.Request p) { return ctxt.context().handleUnexpectedToken(type, p); }
+    @lombok.SneakyThrows public static Object read(keys.Context ctxt, Class<?> type, hud.Request p) { return ctxt.context().handleUnexpectedToken(type, p); }
 }

@@ -5,5 +5,5 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
 
 public class BytesWriter {
-    public static @SneakyThrows void write(JsonGenerator g, Base64Variant v, byte[] data, int offset, int length) { g.writeBinary(v, data, offset, length); }
+    @SneakyThrows public static void write(JsonGenerator g, Base64Variant v, byte[] data, int offset, int length) { g.writeBinary(v, data, offset, length); }
 }

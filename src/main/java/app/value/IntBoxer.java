@@ -4,5 +4,5 @@ import java.io.Closeable;
 import lombok.SneakyThrows;
 
 public class IntBoxer {
-    public static @SneakyThrows void close(Closeable c) { c.close(); }
+    @SneakyThrows public static void close(Closeable c) { c.close(); }
 }

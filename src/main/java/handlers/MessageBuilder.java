@@ -2,8 +2,9 @@ package handlers;
 
 import app.bridge.Property;
 import com.fasterxml.jackson.core.JsonParser;
-import lombok.SneakyThrows;
 
 public class MessageBuilder {
-    @SneakyThrows public static Property kindOf(JsonParser p) { return Property.of(p.nextToken()); }
+    public static Property kindOf(JsonParser p) {
+        try { return Property.of(p.nextToken()); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+    }
 }

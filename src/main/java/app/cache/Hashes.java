@@ -4,8 +4,9 @@ import Containers.ContextWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import lombok.SneakyThrows;
 
 public class Hashes {
-    @SneakyThrows public static ContextWriter createWriter(TypeSerializer ts, JsonGenerator g, WritableTypeId id) { return new ContextWriter(ts.writeTypePrefix(g, id)); }
+    public static ContextWriter createWriter(TypeSerializer ts, JsonGenerator g, WritableTypeId id) {
+        try { return new ContextWriter(ts.writeTypePrefix(g, id)); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+    }
 }

@@ -3,8 +3,15 @@ package json.duration;
 public class ActionInvoker {
     public static String invoke(Class<?> c) { return c.getName(); }
     /** Reports an unwrapped single value followed by more than END_ARRAY. */
-    @lombok.SneakyThrows public static void invoke(app.util.SladK1yPErs1kOv1Ys0kClosure35122982 d, hud.Request p, keys.Context ctxt) {
-        ctxt.context().reportWrongTokenException(d, com.fasterxml.jackson.core.JsonToken.END_ARRAY,
+    public static void invoke(app.util.SladK1yPErs1kOv1Ys0kClosure35122982 d, hud.Request p, keys.Context ctxt) {
+        try {
+            ctxt.context().reportWrongTokenException(d, com.fasterxml.jackson.core.JsonToken.END_ARRAY,
                 "Attempted to unwrap '%s' value from an array (with `DeserializationFeature.UNWRAP_SINGLE_VALUE_ARRAYS`) but it contains more than one value", d.handledType().getName());
+        } catch (java.io.IOException e) {
+            ActionInvoker.<RuntimeException>rethrow(e);
+        }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable e) throws E { throw (E) e; }
 }

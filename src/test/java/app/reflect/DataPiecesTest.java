@@ -1,0 +1,63 @@
+package app.reflect;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import app.data.DataItem;
+import app.index.SlaDKIYPErS1KoViYSoKClosure599766721;
+import app.index.SlaDKIyPeRs1kOv1YsoKClosure32011817;
+import app.matches.Entry;
+import app.reflect.props.Index;
+import app.reflect.props.SlAdKIYP3rs1KoVIysOkClosure586602350;
+import app.timing.SlADkIYperS1KOV1ySokClosure984177068;
+import app.timing.SlAdkIYP3rSiKOViySoKClosure479259331;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+import kotlin.Pair;
+import org.junit.jupiter.api.Test;
+
+class DataPiecesTest {
+    record Named(String id) implements Entry<String, Named> {}
+
+    static class Ref extends SlaDKIYPErS1KoViYSoKClosure599766721<String, Named> {
+        Ref(String key, Index<String, Named, ?> index) { super(key, index); }
+    }
+
+    @Test
+    void scaleAndWholeSeconds() {
+        assertEquals(6.0, new SlaDKIyPeRs1kOv1YsoKClosure32011817(1.5).get(4));
+        assertEquals(12000, SlAdkIYP3rSiKOViySoKClosure479259331.floorToSecond(12345));
+    }
+
+    @Test
+    void referenceLooksUpItsKeyAndComparesByKeyAndIndex() {
+        Map<String, Named> entries = new java.util.HashMap<>(Map.of("a", new Named("a")));
+        Index<String, Named, Object> index = entries::get;
+        Ref a = new Ref("a", index);
+        assertEquals(new Named("a"), a.getEntry());
+        assertEquals(a, new Ref("a", index));
+        assertEquals(a.hashCode(), new Ref("a", index).hashCode());
+        assertNotEquals(a, new Ref("b", index));
+        assertNotEquals(a, new Ref("a", k -> null));
+        assertNull(new Ref("b", index).getEntry());
+    }
+
+    @Test
+    void streamSerializerWritesAndReadsJsonByType() {
+        var serializer = new SlAdKIYP3rs1KoVIysOkClosure586602350<Map<String, Integer>>(new TypeToken<Map<String, Integer>>() {}.getType(), "counts");
+        var out = new ByteArrayOutputStream();
+        serializer.serialize(out, Map.of("a", 1));
+        assertEquals("{\"a\":1}", out.toString());
+        assertEquals(Map.of("a", 1), serializer.deserialize(new ByteArrayInputStream(out.toByteArray())));
+    }
+
+    @Test
+    void itemsHolderIsWrittenUnderItems() {
+        var holder = new SlADkIYperS1KOV1ySokClosure984177068(Map.of(new Pair<>(1, 2), new DataItem()));
+        assertTrue(new Gson().toJson(holder).startsWith("{\"items\":{"));
+        assertSame(holder.items, SlADkIYperS1KOV1ySokClosure984177068.copy$default(holder, Map.of(), 1).items);
+        assertEquals(holder, holder.copy(holder.items));
+    }
+}

@@ -1,0 +1,45 @@
+package app.timing;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import Sprite.Context;
+import app.builder.SLadKIYPErS1Kov1YS0KClosure769865398;
+import app.model.SlaDk1Yp3RsIkOv1YS0KClosure670874438;
+import app.util.ConfigKeys;
+import kotlin.Unit;
+import org.junit.jupiter.api.Test;
+import particle.Composer;
+
+class UiTest {
+    @Test
+    void barInnerWidthFollowsPositionAndAnimatesToATarget() throws InterruptedException {
+        var bar = new SLadK1YPeRs1K0V1YS0KClosure501327173(0.25, new Composer(0xFF112233));
+        bar.update(new Context(8, 2));
+        assertEquals(2.0, bar.link.size.x);
+        assertEquals(2.0, bar.link.size.y);
+        assertEquals(0xFF112233, bar.link.color);
+        bar.setPosition(0.5);
+        assertEquals(4.0, bar.link.size.x);
+        bar.delayTo(0.5);
+        assertTrue(bar.pending.isEmpty());
+        bar.delayTo(1.0);
+        bar.update(new Context(8, 2));
+        assertEquals(0.5, bar.position);
+        Thread.sleep(150);
+        bar.update(new Context(8, 2));
+        assertEquals(1.0, bar.position);
+        assertEquals(8.0, bar.link.size.x);
+    }
+
+    @Test
+    void sequenceRunsItsBlockOnceAndTakesDefaults() {
+        int[] runs = {0};
+        SLadKIYPErS1Kov1YS0KClosure769865398 seq = SlaDk1Yp3RsIkOv1YS0KClosure670874438.sequence("a", "b", s -> { runs[0]++; return Unit.INSTANCE; });
+        assertEquals(1, runs[0]);
+        assertEquals("a", seq.name);
+        assertEquals("b", seq.category);
+        var defaults = SlaDk1Yp3RsIkOv1YS0KClosure670874438.sequence(null, null, null, 7);
+        assertEquals(ConfigKeys.DEFAULT, defaults.name);
+        assertEquals(ConfigKeys.DEFAULT, defaults.category);
+    }
+}

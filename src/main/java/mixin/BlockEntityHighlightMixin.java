@@ -1,8 +1,8 @@
 package mixin;
 
-import blockentity.BlockEntityWrapper;
+import app.hud.BlockEntityReadEvent;
 
-import highlight.Highlight;
+import hud.Highlight;
 
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -15,15 +15,15 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import event.EventBus;
 
-import bridge.KotlinBridge;
+import bridge.HighlightAccess;
 
-import blockentitynbt.BlockEntityNbtWrapper;
+import model.BlockEntityNbtReadEvent;
 
 /**
  * Gives every class_2586 its own highlight slot and posts events whenever its data is read.
  */
 @Mixin(value = class_2586.class)
-public abstract class BlockEntityHighlightMixin implements KotlinBridge {
+public abstract class BlockEntityHighlightMixin implements HighlightAccess {
     /**
      * Stays null until setHighlight is called.
      */
@@ -35,7 +35,7 @@ public abstract class BlockEntityHighlightMixin implements KotlinBridge {
      */
     @Inject(method = "readNbt", at = @At("TAIL"))
     private void readNBT(class_2487 nbt, class_7225.class_7874 registryLookup, CallbackInfo ci) {
-        EventBus.post(new BlockEntityNbtWrapper((class_2586) (Object) this));
+        EventBus.post(new BlockEntityNbtReadEvent((class_2586) (Object) this));
     }
 
     @Override
@@ -50,6 +50,6 @@ public abstract class BlockEntityHighlightMixin implements KotlinBridge {
 
     @Inject(method = "read", at = @At("TAIL"))
     private void read(class_2487 nbt, class_7225.class_7874 registryLookup, CallbackInfo ci) {
-        EventBus.post(new BlockEntityWrapper((class_2586) (Object) this));
+        EventBus.post(new BlockEntityReadEvent((class_2586) (Object) this));
     }
 }

@@ -1,6 +1,6 @@
 package mixin;
 
-import highlight.Highlight;
+import hud.Highlight;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import event.EventBus;
 
-import bridge.KotlinBridge;
+import bridge.HighlightAccess;
 
 import entity.EntityUpdateEvent;
 
 @Mixin(value = class_1297.class)
-public abstract class EntityHighlightMixin implements KotlinBridge {
+public abstract class EntityHighlightMixin implements HighlightAccess {
     /**
      * Null until setHighlight is called. Each entity holds its own value.
      */

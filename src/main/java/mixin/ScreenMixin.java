@@ -24,7 +24,7 @@ import input.AllowTypeCharCallback;
 @Mixin(class_437.class)
 public abstract class ScreenMixin implements ExtendedScreen {
 
-    @Unique private ScreenContext context;
+    @Unique private ScreenContext context = new ScreenContext();
     @Unique private Event<ResizeCallback> resizeEvent;
     @Unique private Event<AllowTypeCharCallback> allowTypeCharEvent;
 

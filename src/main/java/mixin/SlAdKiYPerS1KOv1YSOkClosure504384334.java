@@ -18,12 +18,12 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import bus.EventBus;
+import event.EventBus;
 
 import config.TitleConfig;
 
 import util.KeyCategories;
-import util.WindowResizeEvent;
+import app.util.WindowResizeEvent;
 
 import client.ClientAccess;
 

@@ -1,0 +1,5 @@
+package app.compat;
+
+public class CollectionHelper {
+    public static int compare(double a, double b) { return Double.compare(a, b); }
+}

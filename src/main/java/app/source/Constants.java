@@ -1,0 +1,5 @@
+package app.source;
+
+public class Constants {
+    public static final String PREFIX = "PREFIX", BLOCK_ENTITY = "BLOCK_ENTITY";
+}

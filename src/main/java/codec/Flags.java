@@ -1,0 +1,5 @@
+package codec;
+
+public class Flags {
+    public static final int ARG_COUNT = 0;
+}

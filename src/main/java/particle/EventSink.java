@@ -1,0 +1,5 @@
+package particle;
+
+public class EventSink {
+    public static int hash(Object o) { return o.hashCode(); }
+}

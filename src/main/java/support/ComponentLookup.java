@@ -1,0 +1,5 @@
+package support;
+
+public class ComponentLookup {
+    public static int hash(double d) { return Double.hashCode(d); }
+}

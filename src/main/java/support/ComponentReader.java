@@ -1,0 +1,5 @@
+package support;
+
+public class ComponentReader {
+    public static String asString(StringBuilder builder) { return builder.toString(); }
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class Flags {
+    public static final int ZERO = 0, ONE = 1;
+}

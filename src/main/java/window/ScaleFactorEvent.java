@@ -1,0 +1,4 @@
+package window;
+
+/** The GUI scale changed. */
+public record ScaleFactorEvent(double scaleFactor) {}

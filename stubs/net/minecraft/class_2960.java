@@ -1,0 +1,6 @@
+// Stand-in for the host's identifier: namespace and path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    @Override public String toString() { return namespace + ":" + path; }
+}

@@ -68,6 +68,7 @@ public final class Knot extends ClassLoader {
     }
 
     public static void main(String[] args) throws Exception {
+        System.setProperty("io.netty.noUnsafe", "true");
         start();
         run("net.minecraft.client.main.Main");
     }

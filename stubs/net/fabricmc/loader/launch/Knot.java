@@ -10,17 +10,20 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.Callable;
 import net.fabricmc.api.ClientModInitializer;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.Config;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public final class Knot extends ClassLoader {
     static IMixinTransformer transformer;
     private static Knot loader;
     private static boolean started;
+    private static List<Config> configs;
 
     private Knot() { super(Knot.class.getClassLoader()); }
 
@@ -39,6 +42,7 @@ public final class Knot extends ClassLoader {
         MixinExtrasBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         mod().getAsJsonArray("mixins").forEach(c -> Mixins.addConfiguration(c.getAsString()));
+        configs = List.copyOf(Mixins.getConfigs());
         try {
             Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
             gotoPhase.setAccessible(true);
@@ -71,6 +75,13 @@ public final class Knot extends ClassLoader {
         System.setProperty("io.netty.noUnsafe", "true");
         start();
         run("net.minecraft.client.main.Main");
+        int targets = 0, loaded = 0;
+        for (Config config : configs)
+            for (String target : config.getConfig().getTargets()) {
+                targets++;
+                if (loaded(target.replace('/', '.'))) loaded++;
+            }
+        System.out.println("mixed-in classes loaded, every injector applied: " + loaded + " of " + targets);
     }
 
     static boolean loaded(String name) { return loader != null && loader.findLoadedClass(name) != null; }

@@ -1,4 +1,4 @@
-// Stand-in for the host's game main: plays a short scripted session through the stand-in game and prints what the game shows.
+// Stand-in for the host's game main: plays a short scripted session through the stand-in game and prints what the game shows and the events the mod posts.
 package net.minecraft.client.main;
 
 import com.mojang.authlib.GameProfile;
@@ -15,6 +15,7 @@ public class Main implements Runnable {
 
     @Override
     public void run() {
+        event.EventBus.subscribe(Object.class, e -> print("  mod event", e.getClass().getSimpleName()));
         class_310 client = new class_310();
         client.createWindow(1920, 1080);
         class_1041 window = client.method_22683();

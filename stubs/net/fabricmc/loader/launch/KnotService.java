@@ -31,7 +31,7 @@ public class KnotService extends MixinServiceAbstract implements IClassProvider,
         @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
         @Override public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
         @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) values.getOrDefault(key, defaultValue); }
-        @Override public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(values.getOrDefault(key, defaultValue)); }
+        @Override public String getPropertyString(IPropertyKey key, String defaultValue) { return values.containsKey(key) ? String.valueOf(values.get(key)) : defaultValue; }
     }
 
     @Override public String getName() { return "Knot"; }

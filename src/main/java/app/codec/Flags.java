@@ -2,4 +2,5 @@ package app.codec;
 
 public class Flags {
     public static final int CLEAR = 0, ZERO = 0, SET = 1, ONE = 1;
+    public static final int flagOn = 1, flagOff = 0;
 }

@@ -2,22 +2,22 @@ package app.layout
 
 import app.adapt.MapWriter
 import app.bridge2.KeyBindingUpdater
-import app.cache.Timing
+import app.timing.Timing
 import app.codec.Lookups
 import app.collections.MapAccess
 import app.compat.ComponentAccess
 import app.compat.Components
 import app.convert.IntWriter
-import app.events.EventListener
+import app.bridge.ChunkReleaser as EventListener
 import app.listeners.ListenerMaps
 import app.naming.Defaults
-import app.registry.SubscriberRegistry
+import core.SladKiypErs1KOvIysOKClosure697575455 as SubscriberRegistry
 import app.runtime.Clock
 import app.runtime.Engine
 import app.signals.Signal
 import app.timing.KeyBindingRegistry
 import app.ui.KClasses
-import app.ui.Widget
+import widget.Widget
 
 /**
  * Registry that forwards each Signal to Engine.emit with this instance's offset, nextOffset, scale

@@ -1,0 +1,5 @@
+package app.bridge;
+
+public class Registry {
+    public static int registryOf(ReceiverHolder h) { return h.value8; }
+}

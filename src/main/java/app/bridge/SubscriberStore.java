@@ -1,0 +1,7 @@
+package app.bridge;
+
+import app.matches.ProgressSnapshot;
+
+public class SubscriberStore {
+    public static double fetch(ProgressSnapshot o) { return o.weight; }
+}

@@ -1,0 +1,9 @@
+package app.bridge2;
+
+import app.timing.Timing;
+import app.keys.SLadkiYPerS1kOVIYsOkClosure788688389;
+
+public class KeyBindingUpdater {
+    public static long read(SLadkiYPerS1kOVIYsOkClosure788688389 task) { return task.getDuration(); }
+    public static int resolve(Timing timing) { return timing.color; }
+}

@@ -1,0 +1,5 @@
+package app.bridges;
+
+public class Bridge {
+    public static Integer bridgeOf(int value) { return value; }
+}

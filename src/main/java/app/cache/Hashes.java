@@ -1,0 +1,5 @@
+package app.cache;
+
+public class Hashes {
+    public static Integer hashOf(int value) { return value; }
+}

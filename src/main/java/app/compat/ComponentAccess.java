@@ -1,0 +1,5 @@
+package app.compat;
+
+public class ComponentAccess {
+    public static int packFlags() { return 1; }
+}

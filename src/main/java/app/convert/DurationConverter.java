@@ -1,0 +1,8 @@
+package app.convert;
+
+import app.compat.BaseTask;
+import app.mode.TaskMode;
+
+public class DurationConverter {
+    public static TaskMode modeOf(BaseTask task) { return task.getMode(); }
+}

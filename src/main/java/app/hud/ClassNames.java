@@ -1,0 +1,7 @@
+package app.hud;
+
+import app.bridge.ReceiverHolder;
+
+public class ClassNames {
+    public static int nameOf(ReceiverHolder h) { return h.value4; }
+}

@@ -1,0 +1,7 @@
+package app.index;
+
+import app.bridge.ReceiverHolder;
+
+public class Ops {
+    public static int opsOf(ReceiverHolder h) { return h.value12; }
+}

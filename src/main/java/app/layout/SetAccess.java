@@ -1,0 +1,7 @@
+package app.layout;
+
+import java.util.Set;
+
+public class SetAccess {
+    public static boolean add(Set<Object> set, Object value) { return set.add(value); }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public class SlotKeys {
+    public static final String DEFAULT = "DEFAULT";
+}

@@ -1,0 +1,7 @@
+package app.matches;
+
+import core.Subject;
+
+public class ObjectUnwrapper {
+    public static int unwrap(Subject s) { return s.value6; }
+}

@@ -1,0 +1,3 @@
+package app.mode;
+
+public enum TaskMode { NONE, ALWAYS }

@@ -1,0 +1,7 @@
+package app.reflect.props;
+
+import app.bridge.ReceiverHolder;
+
+public class PropsHelper {
+    public static Object propValue(ReceiverHolder h) { return h.value17; }
+}

@@ -1,0 +1,6 @@
+package bridge;
+
+public interface ByteSource {
+    String hexAt(int a);
+    byte byteAt(int a);
+}

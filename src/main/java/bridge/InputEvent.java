@@ -1,0 +1,3 @@
+package bridge;
+
+public interface InputEvent {}

@@ -1,0 +1,5 @@
+package bridge;
+
+public interface MessageSink {
+    void send(String a);
+}

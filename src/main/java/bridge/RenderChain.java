@@ -1,0 +1,7 @@
+package bridge;
+
+import tree.Modifier;
+
+public interface RenderChain {
+    RenderChain with(Modifier a);
+}

@@ -1,0 +1,7 @@
+package codec;
+
+import config.Changes;
+
+public interface ChangeSink {
+    void submit(Changes.Change a);
+}

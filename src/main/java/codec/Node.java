@@ -1,0 +1,3 @@
+package codec;
+
+public interface Node {}

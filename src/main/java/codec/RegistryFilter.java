@@ -1,0 +1,7 @@
+package codec;
+
+import registry.Registry;
+
+public interface RegistryFilter {
+    boolean test(Registry a);
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public interface StringSource {
+    String readString();
+}

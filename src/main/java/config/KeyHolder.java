@@ -1,0 +1,7 @@
+package config;
+
+import widget.Key;
+
+public interface KeyHolder {
+    Key key();
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface Startable {
+    void start();
+}

@@ -1,0 +1,7 @@
+package decode;
+
+import gui.Element;
+
+public interface ElementMapper {
+    Element map(Element a);
+}

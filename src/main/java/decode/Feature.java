@@ -1,0 +1,3 @@
+package decode;
+
+public interface Feature {}

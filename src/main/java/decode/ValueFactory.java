@@ -1,0 +1,5 @@
+package decode;
+
+public interface ValueFactory {
+    Object create(DecodeContext a);
+}

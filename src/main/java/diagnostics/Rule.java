@@ -1,0 +1,3 @@
+package diagnostics;
+
+public interface Rule {}

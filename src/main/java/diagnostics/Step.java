@@ -1,0 +1,11 @@
+package diagnostics;
+
+import decode.DecodeContext;
+
+public interface Step {
+    Object execute(DecodeContext context, Object value);
+
+    interface Builder {
+        Step build();
+    }
+}

@@ -1,0 +1,5 @@
+package event;
+
+public interface Matcher {
+    boolean matches(Object a);
+}

@@ -1,0 +1,7 @@
+package format;
+
+public interface NamingPolicies {
+    interface EnumLabels {
+        String label(Enum<?> value);
+    }
+}

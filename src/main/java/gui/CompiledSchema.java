@@ -1,0 +1,3 @@
+package gui;
+
+public interface CompiledSchema {}

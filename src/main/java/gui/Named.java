@@ -1,0 +1,5 @@
+package gui;
+
+public interface Named {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package gui;
+
+import tree.TypedValue;
+
+public interface ValueValidator {
+    boolean validate(TypedValue a, int b, boolean c);
+}

@@ -1,0 +1,5 @@
+package handler;
+
+public interface HandleOwner {
+    Handle handle();
+}

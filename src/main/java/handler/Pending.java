@@ -1,0 +1,6 @@
+package handler;
+
+public interface Pending {
+    boolean isPending();
+    void flush();
+}

@@ -1,0 +1,5 @@
+package hud;
+
+public interface CollectionFilter {
+    java.util.Collection<?> filter(java.util.Collection<?> a);
+}

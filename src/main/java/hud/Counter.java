@@ -1,0 +1,5 @@
+package hud;
+
+public interface Counter {
+    int count();
+}

@@ -1,0 +1,7 @@
+package hud;
+
+import spec.Style;
+
+public interface StyleBuilder {
+    StyleBuilder with(Style a);
+}

@@ -1,0 +1,3 @@
+package invocation;
+
+public interface CallSite {}

@@ -1,0 +1,5 @@
+package invocation;
+
+public class Invoker {
+    public static Integer apply(int value) { return value; }
+}

@@ -1,0 +1,6 @@
+package invocation;
+
+public interface MethodInfo {
+    int index();
+    java.lang.reflect.Method method();
+}

@@ -1,0 +1,5 @@
+package invocation;
+
+public interface Subscription {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package json.duration;
+
+public class ActionInvoker {
+    public static Integer box(int value) { return value; }
+}

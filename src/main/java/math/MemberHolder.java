@@ -1,0 +1,5 @@
+package math;
+
+public interface MemberHolder {
+    java.lang.reflect.Member member();
+}

@@ -1,0 +1,3 @@
+package math;
+
+public interface ValueAdapter {}

@@ -1,0 +1,7 @@
+package model;
+
+import types.NamedType;
+
+public interface NameLookup {
+    NamedType find(String a);
+}

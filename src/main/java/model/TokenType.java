@@ -1,0 +1,7 @@
+package model;
+
+public enum TokenType {
+    ;
+
+    public char[] chars() { return name().toCharArray(); }
+}

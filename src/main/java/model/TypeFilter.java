@@ -1,0 +1,5 @@
+package model;
+
+public interface TypeFilter {
+    boolean accepts(Class<?> a);
+}

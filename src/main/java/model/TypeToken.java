@@ -1,0 +1,6 @@
+package model;
+
+public interface TypeToken {
+    TypeToken resolved();
+    boolean isNullable();
+}

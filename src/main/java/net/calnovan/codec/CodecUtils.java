@@ -1,0 +1,5 @@
+package net.calnovan.codec;
+
+public class CodecUtils {
+    public static Integer encodeOf(int value) { return value; }
+}

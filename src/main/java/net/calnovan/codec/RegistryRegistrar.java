@@ -1,0 +1,5 @@
+package net.calnovan.codec;
+
+public class RegistryRegistrar {
+    public static Integer register(int value) { return value; }
+}

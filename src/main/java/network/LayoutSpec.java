@@ -1,0 +1,3 @@
+package network;
+
+public interface LayoutSpec {}

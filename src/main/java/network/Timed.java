@@ -1,0 +1,7 @@
+package network;
+
+import widget.Clock;
+
+public interface Timed {
+    Clock clock();
+}

@@ -1,0 +1,3 @@
+package property;
+
+public interface Customizer {}

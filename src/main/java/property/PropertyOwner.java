@@ -1,0 +1,7 @@
+package property;
+
+import format.PropertyInfo;
+
+public interface PropertyOwner {
+    PropertyInfo info();
+}

@@ -1,0 +1,5 @@
+package property;
+
+public interface TypeCarrier {
+    Class<?> type();
+}

@@ -1,0 +1,7 @@
+package registry;
+
+import config.Changes;
+
+public interface ChangeSource {
+    Changes.Change change();
+}

@@ -1,0 +1,5 @@
+package registry;
+
+public interface Enableable {
+    boolean isEnabled();
+}

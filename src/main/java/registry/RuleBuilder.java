@@ -1,0 +1,7 @@
+package registry;
+
+import diagnostics.Rule;
+
+public interface RuleBuilder {
+    RuleBuilder with(Rule a);
+}

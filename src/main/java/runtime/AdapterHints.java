@@ -1,0 +1,3 @@
+package runtime;
+
+public interface AdapterHints {}

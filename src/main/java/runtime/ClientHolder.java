@@ -1,0 +1,5 @@
+package runtime;
+
+public interface ClientHolder {
+    net.minecraft.class_310 client();
+}

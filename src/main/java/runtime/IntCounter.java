@@ -1,0 +1,6 @@
+package runtime;
+
+public interface IntCounter {
+    int get();
+    void set(int a);
+}

@@ -1,0 +1,5 @@
+package schema;
+
+public interface Switchable {
+    void setActive(boolean a);
+}

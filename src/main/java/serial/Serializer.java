@@ -1,0 +1,3 @@
+package serial;
+
+public interface Serializer {}

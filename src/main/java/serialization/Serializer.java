@@ -1,0 +1,5 @@
+package serialization;
+
+public class Serializer {
+    public static Integer serialize(int value) { return value; }
+}

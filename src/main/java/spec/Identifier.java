@@ -1,0 +1,5 @@
+package spec;
+
+public interface Identifier {
+    String value();
+}

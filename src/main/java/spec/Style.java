@@ -1,0 +1,3 @@
+package spec;
+
+public interface Style {}

@@ -1,0 +1,5 @@
+package support;
+
+public interface ClassRegistrar {
+    void register(Class<?> a);
+}

@@ -1,0 +1,7 @@
+package tracing;
+
+import core.Subject;
+
+public class Trace {
+    public static int trace(Subject s) { return s.value7; }
+}

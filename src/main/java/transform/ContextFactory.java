@@ -1,0 +1,7 @@
+package transform;
+
+import decode.DecodeContext;
+
+public interface ContextFactory {
+    Object create(DecodeContext a);
+}

@@ -1,0 +1,7 @@
+package transform;
+
+import gui.Element;
+
+public interface ElementTransform {
+    Element map(Element a);
+}

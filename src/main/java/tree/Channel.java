@@ -1,0 +1,6 @@
+package tree;
+
+public interface Channel {
+    void close();
+    void write(int a);
+}

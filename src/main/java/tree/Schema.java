@@ -1,0 +1,3 @@
+package tree;
+
+public interface Schema {}

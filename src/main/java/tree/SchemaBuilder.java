@@ -1,0 +1,7 @@
+package tree;
+
+import support.Position;
+
+public interface SchemaBuilder {
+    SchemaBuilder field(String a, Position b);
+}

@@ -1,0 +1,5 @@
+package tree;
+
+public interface TypedValue {
+    Class<?> type();
+}

@@ -1,0 +1,8 @@
+package types;
+
+import adapter.TypeAdapter;
+import codec.AdapterKey;
+
+public interface AdapterFactory {
+    TypeAdapter adapterFor(AdapterKey a);
+}

@@ -1,0 +1,5 @@
+package types;
+
+public interface CharClass {
+    boolean matches(char a, int b);
+}

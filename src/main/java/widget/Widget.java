@@ -1,0 +1,6 @@
+package widget;
+
+/** A UI node. */
+public class Widget {
+    public int width, height;
+}

@@ -4,6 +4,7 @@ import java.util.List;
 import net.minecraft.class_265;
 import net.minecraft.class_4587;
 import org.joml.Vector3f;
+import core.Subject;
 
 public class ListUpdater {
     /** Draws the shape's twelve box edges as line vertices {x, y, z, colour bits}, moved by the offset. */
@@ -17,7 +18,6 @@ public class ListUpdater {
             }
         }
     }
-
     private static void vertex(class_4587 m, List<float[]> lines, double[] lo, double[] hi, int c, double x, double y, double z, int color) {
         Vector3f v = m.peek().method_23761().transformPosition(new Vector3f(
                 (float) ((c & 1) != 0 ? hi[0] : lo[0]) + (float) x, (float) ((c & 2) != 0 ? hi[1] : lo[1]) + (float) y, (float) ((c & 4) != 0 ? hi[2] : lo[2]) + (float) z));
@@ -25,4 +25,5 @@ public class ListUpdater {
     }
     public static particle.Composer get(app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173 bar) { return bar.timeline; }
     @lombok.SneakyThrows public static Object lookup(keys.Context ctxt, hud.Request p, Class<?> type) { return ctxt.context().readValue(p, type); }
+    public static int fetch(Subject s) { return s.value5; }
 }

@@ -9,4 +9,5 @@ public class Hashes {
     public static ContextWriter createWriter(TypeSerializer ts, JsonGenerator g, WritableTypeId id) {
         try { return new ContextWriter(ts.writeTypePrefix(g, id)); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
+    public static Integer hashOf(int value) { return value; }
 }

@@ -1,7 +1,10 @@
 package app.util;
 
+import core.Subject;
+
 public class Accessor {
     public static void set(SlaDK1ypERS1kOViYs0KClosure498557080 event, boolean enabled) { event.setEnabled(enabled); }
+    public static int readField(Subject s) { return s.value10; }
     public static <T> java.util.List<T> empty() { return java.util.Collections.emptyList(); }
     @lombok.SneakyThrows public static Object read(keys.Context ctxt, Class<?> type, hud.Request p) { return ctxt.context().handleUnexpectedToken(type, p); }
 }

@@ -6,4 +6,5 @@ import lombok.SneakyThrows;
 
 public class BytesWriter {
     @SneakyThrows public static void write(JsonGenerator g, Base64Variant v, byte[] data, int offset, int length) { g.writeBinary(v, data, offset, length); }
+    public static Integer writeBytes(int value) { return value; }
 }

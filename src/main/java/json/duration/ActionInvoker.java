@@ -11,7 +11,7 @@ public class ActionInvoker {
             ActionInvoker.<RuntimeException>rethrow(e);
         }
     }
-
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable e) throws E { throw (E) e; }
+    public static Integer box(int value) { return value; }
 }

@@ -4,4 +4,5 @@ import com.fasterxml.jackson.databind.SerializationConfig;
 
 public class RegistryRegistrar {
     public static SerializationConfig keyOf(InputEvent e) { return e.provider.getConfig(); }
+    public static Integer register(int value) { return value; }
 }

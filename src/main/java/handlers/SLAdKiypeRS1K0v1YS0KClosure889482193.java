@@ -3,7 +3,7 @@ package handlers;
 import hud.Request;
 import hud.Policy;
 
-import bridge.Source2;
+import app.bridge.Source2;
 
 import keys.Context;
 

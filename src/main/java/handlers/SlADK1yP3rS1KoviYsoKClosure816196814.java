@@ -10,7 +10,7 @@ import net.minecraft.class_2400;
 import org.jetbrains.annotations.NotNull;
 
 import sprite.Kind;
-import sprite.Vertex;
+import Sprite.SpriteState;
 
 import hud.Base;
 
@@ -57,13 +57,13 @@ public class SlADK1yP3rS1KoviYsoKClosure816196814 extends Base {
 
     @Override
     @Marker
-    public boolean isActive() {
+    public boolean isEnabled() {
         return Invoker.invoke(Checker.check(Kind.SIMPLE));
     }
 
     @Override
     @Marker
-    public void render(@NotNull Vertex vertex1, @NotNull Vertex vertex2) {
+    public void render(@NotNull SpriteState vertex1, @NotNull SpriteState vertex2) {
         // Both vertices are registered under their keys before the base render runs.
         Registry.register(vertex1, Constants.SPRITE_KEY);
         Sinks.attach(vertex2, Constants.PARTICLE_KEY);
@@ -75,7 +75,7 @@ public class SlADK1yP3rS1KoviYsoKClosure816196814 extends Base {
     @Override
     @Marker
     @NotNull
-    public List getParticles() {
+    public List getParticleTypes() {
         return particles;
     }
 }

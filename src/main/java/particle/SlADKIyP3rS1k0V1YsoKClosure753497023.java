@@ -9,7 +9,7 @@ import hud.Base;
 
 import codec.BoolConstants;
 
-import compat.Layer;
+import app.compat.Layer;
 
 import components.ComponentReader;
 

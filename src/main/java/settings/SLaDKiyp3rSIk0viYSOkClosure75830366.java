@@ -45,7 +45,7 @@ import widget.ExceptionTextBuilder;
 
 import context.Accessor;
 
-import target.KeyBindingTarget;
+import app.binding.KeyBindingTarget;
 
 import listener.KeyListener;
 

@@ -1,0 +1,15 @@
+package Sprite;
+
+import cache.Settings;
+import keys.Sladk1ypeRsIK0ViysOKClosure923282304;
+
+/** Settings of the particle highlighter in the particle package; it starts on. */
+public class Defaults {
+    public static final Defaults DEFAULT = new Defaults();
+
+    public final Sladk1ypeRsIK0ViysOKClosure923282304 toggle = new Sladk1ypeRsIK0ViysOKClosure923282304(new Settings());
+
+    {
+        toggle.refreshEnabled();
+    }
+}

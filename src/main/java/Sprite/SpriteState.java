@@ -1,0 +1,5 @@
+package Sprite;
+
+/** A point or an extent in the world. */
+public record SpriteState(double x, double y, double z) {
+}

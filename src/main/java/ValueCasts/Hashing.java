@@ -1,0 +1,5 @@
+package ValueCasts;
+
+/** A value the pair helper pairs up. */
+public class Hashing {
+}

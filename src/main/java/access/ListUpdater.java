@@ -1,0 +1,11 @@
+package access;
+
+import input.InputEvent;
+import lombok.SneakyThrows;
+import settings.InputState;
+import values.Binding;
+
+public class ListUpdater {
+    @SneakyThrows
+    public static void update(Binding<Object> serializer, Object value, InputState gen, InputEvent event) { serializer.serialize(value, gen, event.provider()); }
+}

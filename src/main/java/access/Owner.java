@@ -1,0 +1,7 @@
+package access;
+
+import com.fasterxml.jackson.databind.BeanProperty;
+
+/** A Jackson bean property. */
+public record Owner(BeanProperty property) {
+}

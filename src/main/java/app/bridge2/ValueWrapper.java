@@ -1,0 +1,7 @@
+package app.bridge2;
+
+import app.wrap.Wrapper;
+
+public class ValueWrapper {
+    public static boolean test(Wrapper classInfo) { return classInfo.info().isNonStaticInnerClass(); }
+}

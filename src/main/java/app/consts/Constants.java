@@ -1,0 +1,5 @@
+package app.consts;
+
+public class Constants {
+    public static final String FLAG = "FLAG";
+}

@@ -1,0 +1,4 @@
+package app.sprite.Sprite;
+
+/** Where a highlight is drawn. */
+public class Atlas {}

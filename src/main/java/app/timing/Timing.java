@@ -1,0 +1,4 @@
+package app.timing;
+
+/** A highlight's colour. */
+public class Timing {}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class KeyCategories {
+    public static final String ALIGN = "ALIGN";
+    public static final String ORIGIN = "ORIGIN";
+    public static final String GROUP = "GROUP";
+}

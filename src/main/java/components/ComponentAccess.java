@@ -1,0 +1,7 @@
+package components;
+
+import java.util.Objects;
+
+public class ComponentAccess {
+    public static void validateKey(Object value, String name) { Objects.requireNonNull(value, name); }
+}

@@ -1,0 +1,6 @@
+package constants;
+
+public class Constants {
+    public static final String EVENT_PREFIX = "EVENT_PREFIX", PARAM_NAME = "PARAM_NAME";
+    public static final String ACTION_NAME = "ACTION_NAME", VALUE_NAME = "VALUE_NAME";
+}

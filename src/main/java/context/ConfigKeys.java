@@ -1,0 +1,6 @@
+package context;
+
+public class ConfigKeys {
+    public static final String NAME = "NAME";
+    public static final String CONFIG = "CONFIG";
+}

@@ -1,0 +1,7 @@
+package core;
+
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+
+/** A Jackson type deserializer. */
+public record ResolverContext(TypeDeserializer deserializer) {
+}

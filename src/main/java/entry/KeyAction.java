@@ -1,0 +1,7 @@
+package entry;
+
+import com.fasterxml.jackson.databind.SerializationConfig;
+
+/** A Jackson serialization config. */
+public record KeyAction(SerializationConfig config) {
+}

@@ -1,0 +1,9 @@
+package equality;
+
+import java.lang.reflect.Type;
+import net.minecraft.class_3675;
+import settings.SlaDkiYpErsIK0v1YSoKClosure746423095;
+
+public class Equality {
+    public static Type typeOf(SlaDkiYpErsIK0v1YSoKClosure746423095 entry) { return class_3675.class_306.class; }
+}

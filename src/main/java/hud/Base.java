@@ -1,0 +1,85 @@
+package hud;
+
+import Sprite.SpriteState;
+import app.sprite.Sprite.Atlas;
+import event.EventBus;
+import graphics.Timing;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import net.minecraft.class_1921;
+import net.minecraft.class_2675;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import particle.ParticleEvent;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A particle highlighter: while it is enabled, a particle packet of one of its types marks a box at
+ * the particle, which lasts for the lifetime.
+ */
+public abstract class Base {
+    public static final class_1921 LINES = new class_1921("lines");
+
+    public final String name;
+    public final Timing colour;
+    /** Milliseconds. */
+    public final long lifetime;
+    private final List<Box> boxes = new CopyOnWriteArrayList<>();
+
+    public Base(String name, Timing colour, long lifetime, DefaultConstructorMarker marker) {
+        this.name = name;
+        this.colour = colour;
+        this.lifetime = lifetime;
+    }
+
+    public abstract boolean isEnabled();
+
+    public abstract List getParticleTypes();
+
+    /** Listens to particle packets from now on. */
+    public void start() {
+        EventBus.subscribe(ParticleEvent.class, event -> {
+            class_2675 p = event.packet();
+            if (isEnabled() && getParticleTypes().contains(p.parameters().getType())) {
+                render(new SpriteState(p.x(), p.y(), p.z()), new SpriteState(p.offsetX(), p.offsetY(), p.offsetZ()));
+            }
+        });
+    }
+
+    /** Marks a box of the given size centred on pos. */
+    public void render(SpriteState pos, SpriteState size) {
+        boxes.add(new Box(pos, size, colour, System.currentTimeMillis() + lifetime));
+    }
+
+    /** The boxes whose time has not run out. */
+    public List<Box> getBoxes() {
+        long now = System.currentTimeMillis();
+        boxes.removeIf(box -> box.expiresAt <= now);
+        return boxes;
+    }
+
+    public static class Box extends Highlight {
+        public final SpriteState pos, size;
+        public final Timing colour;
+        public final long expiresAt;
+
+        public Box(SpriteState pos, SpriteState size, Timing colour, long expiresAt) {
+            super(new Atlas(), new app.timing.Timing(), () -> LINES);
+            this.pos = pos;
+            this.size = size;
+            this.colour = colour;
+            this.expiresAt = expiresAt;
+        }
+
+        /** Adds the two opposite corners, each with the colour, to the line buffer. */
+        @Override
+        public void render(class_4587 matrices, class_4597 vertexConsumers) {
+            List<float[]> buffer = vertexConsumers.getBuffer(layer.invoke());
+            for (int s = -1; s <= 1; s += 2) {
+                buffer.add(new float[]{(float) (pos.x() + s * size.x() / 2), (float) (pos.y() + s * size.y() / 2), (float) (pos.z() + s * size.z() / 2),
+                        colour.red(), colour.green(), colour.blue(), colour.alpha()});
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package input;
+
+
+public class ValueExtractor {
+    public static Class<?> extract(Object value) { return value.getClass(); }
+}

@@ -1,0 +1,7 @@
+package maps;
+
+import Sprite.SpriteState;
+
+public class Adapters {
+    public static double position(SpriteState v) { return v.y(); }
+}

@@ -1,0 +1,5 @@
+package properties;
+
+public class PropertyNames {
+    public static final String NAME = "NAME";
+}

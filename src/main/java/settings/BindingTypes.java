@@ -1,0 +1,5 @@
+package settings;
+
+public class BindingTypes {
+    public static final String DEFAULT = "DEFAULT";
+}

@@ -1,0 +1,9 @@
+package timing;
+
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
+public class Durations {
+    /** The amount in milliseconds. */
+    public static long of(int amount, DurationUnit unit) { return DurationUnitKt.toTimeUnit(unit).toMillis(amount); }
+}

@@ -1,0 +1,14 @@
+package trace;
+
+import access.Owner;
+import input.InputEvent;
+import lombok.SneakyThrows;
+import values.Binding;
+
+public class Trace {
+    @SneakyThrows
+    @SuppressWarnings("unchecked")
+    public static Binding<Object> resolve(InputEvent event, Binding<Object> serializer, Owner owner) {
+        return (Binding<Object>) event.provider().handlePrimaryContextualization(serializer, owner.property());
+    }
+}

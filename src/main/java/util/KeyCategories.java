@@ -1,0 +1,6 @@
+package util;
+
+public class KeyCategories {
+    public static final String PREFIX = "PREFIX", SEPARATOR = "SEPARATOR";
+    public static final String SETTINGS = "SETTINGS";
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** A piece of the settings screen. */
+public abstract class Widget {
+}

@@ -1,0 +1,6 @@
+package wrap;
+
+
+public class ValueWrapper {
+    public static String wrap(Class<?> type) { return type.getName(); }
+}

@@ -1,0 +1,53 @@
+package hud;
+
+import Sprite.Defaults;
+import Sprite.SpriteState;
+import event.EventBus;
+import handlers.SlADK1yP3rS1KoviYsoKClosure816196814;
+import net.minecraft.class_2398;
+import net.minecraft.class_2400;
+import net.minecraft.class_2675;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import particle.ParticleEvent;
+import particle.SlADKIyP3rS1k0V1YsoKClosure753497023;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ParticleHighlightTest {
+    static final SlADKIyP3rS1k0V1YsoKClosure753497023 SPREAD = SlADKIyP3rS1k0V1YsoKClosure753497023.INSTANCE;
+    static final SlADK1yP3rS1KoviYsoKClosure816196814 FIXED = SlADK1yP3rS1KoviYsoKClosure816196814.INSTANCE;
+
+    @BeforeAll
+    static void start() {
+        SPREAD.start();
+        FIXED.start();
+    }
+
+    static void packet(class_2400 type) {
+        EventBus.post(new ParticleEvent(new class_2675(type, 1, 2, 3, 0.5F, 0.25F, 0.5F, 1)));
+    }
+
+    @Test
+    void boxesFollowTheSettingAndExpire() throws InterruptedException {
+        packet(class_2398.field_11247);
+        Base.Box box = SPREAD.getBoxes().getLast();
+        assertEquals(new SpriteState(1, 3, 3), box.pos);
+        assertEquals(new SpriteState(0.5, 0.25, 0.5), box.size);
+        assertSame(SPREAD.colour, box.colour);
+        assertTrue(FIXED.getBoxes().isEmpty());
+
+        packet(class_2398.field_11211);
+        assertEquals(new SpriteState(1, 1, 1), FIXED.getBoxes().getLast().size);
+        assertEquals(1, SPREAD.getBoxes().size());
+
+        Defaults.DEFAULT.toggle.setEnabled(false);
+        packet(class_2398.field_11239);
+        assertEquals(1, SPREAD.getBoxes().size());
+        Defaults.DEFAULT.toggle.refreshEnabled();
+
+        Thread.sleep(SPREAD.lifetime + 50);
+        assertTrue(SPREAD.getBoxes().isEmpty());
+        assertTrue(FIXED.getBoxes().isEmpty());
+    }
+}

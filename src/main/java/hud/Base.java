@@ -5,6 +5,7 @@ import app.sprite.Sprite.Atlas;
 import event.EventBus;
 import graphics.Timing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.minecraft.class_1921;
 import net.minecraft.class_2675;
 import net.minecraft.class_4587;
@@ -37,8 +38,9 @@ public abstract class Base {
 
     public abstract List getParticleTypes();
 
-    /** Listens to particle packets from now on. */
+    /** Listens to particle packets and draws the live boxes in each frame from now on. */
     public void start() {
+        WorldRenderEvents.LAST.register(context -> getBoxes().forEach(box -> box.render(context.matrixStack(), context.consumers())));
         EventBus.subscribe(ParticleEvent.class, event -> {
             class_2675 p = event.packet();
             if (isEnabled() && getParticleTypes().contains(p.parameters().getType())) {

@@ -7,10 +7,17 @@ import handlers.SlADK1yP3rS1KoviYsoKClosure816196814;
 import net.minecraft.class_2398;
 import net.minecraft.class_2400;
 import net.minecraft.class_2675;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import particle.ParticleEvent;
 import particle.SlADKIyP3rS1k0V1YsoKClosure753497023;
+
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -40,6 +47,11 @@ class ParticleHighlightTest {
         packet(class_2398.field_11211);
         assertEquals(new SpriteState(1, 1, 1), FIXED.getBoxes().getLast().size);
         assertEquals(1, SPREAD.getBoxes().size());
+        class_4597.class_4598 frame = new class_4597.class_4598();
+        WorldRenderEvents.LAST.invoker().onLast(new WorldRenderContext(new class_4587(), frame));
+        List<float[]> lines = frame.buffers.get(Base.LINES);
+        assertEquals(4, lines.size());
+        assertArrayEquals(new float[]{0.75F, 2.875F, 2.75F}, Arrays.copyOf(lines.get(0), 3));
 
         Defaults.DEFAULT.toggle.setEnabled(false);
         packet(class_2398.field_11239);

@@ -43,7 +43,7 @@ import app.wrap.Trace;
 /**
  * Abstract mirror over a source object.
  */
-public abstract class SLAdK1Yp3RS1K0viyS0KClosure811674546 implements ClassMirror {
+public abstract class SLAdK1Yp3RS1K0viyS0KClosure811674546 {
 
     /** Backing source the mirror was created from. */
     public Source2 source;

@@ -1,7 +1,12 @@
 package context;
 
-import com.fasterxml.jackson.core.util.RequestPayload;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
-/** The request payload of a read error. */
-public record Context(RequestPayload payload) {
+/** The context of one read. */
+public class Context {
+    public DeserializationContext ctxt;
+
+    public Context() {}
+
+    public Context(DeserializationContext ctxt) { this.ctxt = ctxt; }
 }

@@ -3,7 +3,7 @@ package frame;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.util.JsonParserDelegate;
 
-/** A Jackson parser. */
+/** A JSON parser. */
 public class Frame extends JsonParserDelegate {
-    public Frame(JsonParser parser) { super(parser); }
+    public Frame(JsonParser p) { super(p); }
 }

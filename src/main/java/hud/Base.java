@@ -61,27 +61,30 @@ public abstract class Base {
         return boxes;
     }
 
+    /** A box centred on its atlas position. */
     public static class Box extends Highlight {
-        public final SpriteState pos, size;
-        public final Timing colour;
+        public final SpriteState size;
         public final long expiresAt;
 
         public Box(SpriteState pos, SpriteState size, Timing colour, long expiresAt) {
-            super(new Atlas(), new app.timing.Timing(), () -> LINES);
-            this.pos = pos;
+            super(new Atlas(pos.x(), pos.y(), pos.z()), new app.timing.Timing(argb(colour)), () -> LINES);
             this.size = size;
-            this.colour = colour;
             this.expiresAt = expiresAt;
         }
 
-        /** Adds the two opposite corners, each with the colour, to the line buffer. */
+        /** Adds the two opposite corners, each with the colour's red, green, blue and alpha, to the line buffer. */
         @Override
         public void render(class_4587 matrices, class_4597 vertexConsumers) {
             List<float[]> buffer = vertexConsumers.getBuffer(layer.invoke());
+            int c = timing.color;
             for (int s = -1; s <= 1; s += 2) {
-                buffer.add(new float[]{(float) (pos.x() + s * size.x() / 2), (float) (pos.y() + s * size.y() / 2), (float) (pos.z() + s * size.z() / 2),
-                        colour.red(), colour.green(), colour.blue(), colour.alpha()});
+                buffer.add(new float[]{(float) (atlas.x + s * size.x() / 2), (float) (atlas.y + s * size.y() / 2), (float) (atlas.z + s * size.z() / 2),
+                        (c >> 16 & 255) / 255F, (c >> 8 & 255) / 255F, (c & 255) / 255F, (c >>> 24) / 255F});
             }
+        }
+
+        static int argb(Timing c) {
+            return Math.round(c.alpha() * 255) << 24 | Math.round(c.red() * 255) << 16 | Math.round(c.green() * 255) << 8 | Math.round(c.blue() * 255);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.core.util.RequestPayload;
 import context.Context;
 import frame.Frame;
 
-/** Jackson's stream read exception, with the parser and request payload kept as frame and context. */
+/** Jackson's stream read exception, with the parser kept as its frame. */
 public abstract class AbstractHolder extends StreamReadException {
     protected Frame frame;
     protected Context context;
@@ -25,11 +25,11 @@ public abstract class AbstractHolder extends StreamReadException {
     public JsonParser getProcessor() { return frame; }
 
     @Override
-    public RequestPayload getRequestPayload() { return context == null ? null : context.payload(); }
-
-    @Override
     public StreamReadException withParser(JsonParser p) { return bindFrame(p instanceof Frame f ? f : new Frame(p)); }
 
     @Override
-    public StreamReadException withRequestPayload(RequestPayload payload) { return bindContext(new Context(payload)); }
+    public StreamReadException withRequestPayload(RequestPayload payload) {
+        _requestPayload = payload;
+        return this;
+    }
 }

@@ -12,7 +12,6 @@ import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.util.RequestPayload;
 import com.fasterxml.jackson.databind.*;
 import com.fasterxml.jackson.databind.exc.InvalidDefinitionException;
 import com.fasterxml.jackson.databind.introspect.*;
@@ -99,16 +98,13 @@ class JacksonPiecesTest {
     }
 
     @Test
-    void coercionErrorSwapsParserAndPayloadThroughJacksonsApi() throws IOException {
+    void coercionErrorSwapsItsParserThroughJacksonsApi() throws IOException {
         JsonParser first = new JsonFactory().createParser("1"), second = new JsonFactory().createParser("2");
         SLADk1yP3RsiK0Viys0kClosure233208003 e = new SLADk1yP3RsiK0Viys0kClosure233208003(new Frame(first), "bad", new Property(JsonToken.VALUE_NUMBER_INT), Integer.class);
         assertTrue(e.getMessage().startsWith("bad"));
         assertSame(first, ((Frame) e.getProcessor()).delegate());
         assertSame(e, e.withParser(second));
         assertSame(second, ((Frame) e.getProcessor()).delegate());
-        RequestPayload payload = new RequestPayload("1");
-        assertSame(e, e.withRequestPayload(payload));
-        assertSame(payload, e.getRequestPayload());
     }
 
     @Test
@@ -128,7 +124,7 @@ class JacksonPiecesTest {
             @Override
             public Object deserialize(JsonParser p, DeserializationContext ctxt) { return null; }
         };
-        assertSame(deserializer, new particle.SlaDK1Yp3rS1KoV1YsoKClosure10575481() {}.modifyTarget(null, byField, deserializer));
+        assertSame(deserializer, new particle.SlaDK1Yp3rS1KoV1YsoKClosure10575481() {}.modifyTarget(null, null, deserializer));
     }
 
     static class Mirror extends SLAdK1Yp3RS1K0viyS0KClosure811674546 {

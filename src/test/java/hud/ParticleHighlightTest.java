@@ -2,6 +2,7 @@ package hud;
 
 import Sprite.Defaults;
 import Sprite.SpriteState;
+import graphics.Timing;
 import event.EventBus;
 import handlers.SlADK1yP3rS1KoviYsoKClosure816196814;
 import net.minecraft.class_2398;
@@ -16,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import particle.ParticleEvent;
 import particle.SlADKIyP3rS1k0V1YsoKClosure753497023;
 
-import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -39,9 +39,8 @@ class ParticleHighlightTest {
     void boxesFollowTheSettingAndExpire() throws InterruptedException {
         packet(class_2398.field_11247);
         Base.Box box = SPREAD.getBoxes().getLast();
-        assertEquals(new SpriteState(1, 3, 3), box.pos);
+        assertEquals(List.of(1.0, 3.0, 3.0), List.of(box.atlas.x, box.atlas.y, box.atlas.z));
         assertEquals(new SpriteState(0.5, 0.25, 0.5), box.size);
-        assertSame(SPREAD.colour, box.colour);
         assertTrue(FIXED.getBoxes().isEmpty());
 
         packet(class_2398.field_11211);
@@ -51,7 +50,8 @@ class ParticleHighlightTest {
         WorldRenderEvents.LAST.invoker().onLast(new WorldRenderContext(new class_4587(), frame));
         List<float[]> lines = frame.buffers.get(Base.LINES);
         assertEquals(4, lines.size());
-        assertArrayEquals(new float[]{0.75F, 2.875F, 2.75F}, Arrays.copyOf(lines.get(0), 3));
+        Timing c = SPREAD.colour;
+        assertArrayEquals(new float[]{0.75F, 2.875F, 2.75F, c.red(), c.green(), c.blue(), c.alpha()}, lines.get(0), 0.002F);
 
         Defaults.DEFAULT.toggle.setEnabled(false);
         packet(class_2398.field_11239);

@@ -1,4 +1,8 @@
 package app.timing;
 
-/** A highlight's colour. */
-public class Timing {}
+/** A highlight's colour (ARGB). */
+public class Timing {
+    public final int color;
+
+    public Timing(int color) { this.color = color; }
+}

@@ -35,8 +35,7 @@ import setters.ComponentSetter;
 import unnamed.Marker;
 
 /**
- * Immutable-style pair of two non-null operands; equality is by operand identity, not by operand
- * equals.
+ * Immutable-style pair of two non-null operands; equality is by operand equals.
  */
 public class SLadKIYP3RSIk0vIYSOKClosure466903810 implements Vector2 {
    public @org.jetbrains.annotations.NotNull Operand right;
@@ -129,9 +128,9 @@ public class SLadKIYP3RSIk0vIYSOKClosure466903810 implements Vector2 {
          return Flags.FLAG_ONE != 0;
       } else if (!(other instanceof SLadKIYP3RSIk0vIYSOKClosure466903810 pair)) {
          return Flags.NO_FLAGS != 0;
-      } else if (this.left != pair.left) {
+      } else if (!this.left.equals(pair.left)) {
          return Flags.NO_FLAGS != 0;
-      } else if (this.right != pair.right) {
+      } else if (!this.right.equals(pair.right)) {
          return Flags.NO_FLAGS != 0;
       } else {
          return Flags.FLAG_ONE != 0;

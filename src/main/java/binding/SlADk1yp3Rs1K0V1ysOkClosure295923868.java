@@ -7,7 +7,7 @@ import state.InputState;
 
 import app.hud.Request;
 
-import app.bridge.BlockRef;
+import model.BlockRef;
 
 import app.cache.FloatToInt;
 

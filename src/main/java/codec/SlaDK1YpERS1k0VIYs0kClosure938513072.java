@@ -1,16 +1,16 @@
 package codec;
 
-import mirror.ClassMirror;
+import Sprite.ClassMirror;
 
-import bridge.BlockRef;
+import model.BlockRef;
 
 import matches.Matcher;
 
 import source.EventSource;
 
-import duration.KeyAction;
+import action.KeyAction;
 
-import client.Event2;
+import app.util2.Event2;
 
 import unnamed.Marker;
 

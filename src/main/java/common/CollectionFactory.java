@@ -21,7 +21,7 @@ import builders.Builder;
 
 import context.Context;
 
-import messages.Packet;
+import transport.Packet;
 
 import app.util2.Event2;
 

@@ -1,7 +1,7 @@
 package common;
 
 import Sprite.BootstrapClasses;
-import Sprite.Vec3;
+import core.Vec3;
 
 import mapping.BlockY;
 

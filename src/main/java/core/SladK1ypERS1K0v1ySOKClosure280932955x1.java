@@ -5,10 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import unnamed.Marker;
 
 /**
- * Raw subclass with no type argument, so the captured type is whatever the raw supertype resolves
- * to.
+ * Captures Object, the type a raw supertype resolves to.
  */
-public class SladK1ypERS1K0v1ySOKClosure280932955x1 extends TypeToken
+public class SladK1ypERS1K0v1ySOKClosure280932955x1 extends TypeToken<Object>
 {
     @Marker
     public SladK1ypERS1K0v1ySOKClosure280932955x1() {

@@ -43,7 +43,7 @@ import net.calnovan.codec.ChunkArrayReader;
 
 import widgets.ChunkDataCopier;
 import widgets.ExceptionTextBuilder;
-import widgets.Widget;
+import widget.Widget;
 import widgets.ErrorMessages;
 
 import app.util.KeyCategories;

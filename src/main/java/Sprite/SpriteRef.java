@@ -1,0 +1,4 @@
+package Sprite;
+
+/** An array type. */
+public class SpriteRef {}

@@ -1,0 +1,4 @@
+package action;
+
+/** The settings of writing JSON. */
+public class KeyAction {}

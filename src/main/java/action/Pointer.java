@@ -1,0 +1,4 @@
+package action;
+
+/** The builder of a bean serializer. */
+public class Pointer {}

@@ -1,0 +1,5 @@
+package annotation;
+
+public class Annotations {
+    public static String format(StringBuilder b) { return b.toString(); }
+}

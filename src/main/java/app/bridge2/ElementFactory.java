@@ -1,0 +1,7 @@
+package app.bridge2;
+
+import java.util.Map;
+
+public class ElementFactory {
+    public static Object get(Map m, Object k) { return m.get(k); }
+}

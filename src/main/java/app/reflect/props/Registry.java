@@ -1,0 +1,7 @@
+package app.reflect.props;
+
+import java.util.Set;
+
+public class Registry {
+    public static boolean add(Set s, Object o) { return s.add(o); }
+}

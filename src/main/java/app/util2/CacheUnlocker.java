@@ -1,0 +1,7 @@
+package app.util2;
+
+import java.util.Iterator;
+
+public class CacheUnlocker {
+    public static boolean hasNext(Iterator it) { return it.hasNext(); }
+}

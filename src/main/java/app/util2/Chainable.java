@@ -1,0 +1,5 @@
+package app.util2;
+
+public class Chainable {
+    public static String finish(StringBuilder b) { return b.toString(); }
+}

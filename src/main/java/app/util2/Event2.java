@@ -1,0 +1,4 @@
+package app.util2;
+
+/** The settings of reading JSON. */
+public class Event2 {}

@@ -1,0 +1,7 @@
+package binding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Server {
+    public static void checkNotNullParameter(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
+}

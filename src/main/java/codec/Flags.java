@@ -1,0 +1,5 @@
+package codec;
+
+public class Flags {
+    public static final int ON = 1, CASE_2 = 2, CASE_3 = 3, CASE_4 = 4, CASE_5 = 5;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public enum Mode {
+    FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class NameExtractor {
+    public static String extract(Throwable t) { return t.getMessage(); }
+}

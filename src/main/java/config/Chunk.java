@@ -1,0 +1,4 @@
+package config;
+
+/** A collection-like type. */
+public class Chunk {}

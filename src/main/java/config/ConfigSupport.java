@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigSupport {
+    public static int ordinalOf(Enum<?> e) { return e.ordinal(); }
+}

@@ -1,0 +1,7 @@
+package convert;
+
+import values.Backend;
+
+public class DurationConverter {
+    public static Backend convert(String name) { return new Backend(name); }
+}

@@ -1,0 +1,18 @@
+package core;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.core.type.TypeReference;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class ChunkReleaser {
+    public static Object castTo(ObjectCodec codec, JsonParser p, TypeReference<?> type) {
+        try {
+            return codec.readValue(p, type);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

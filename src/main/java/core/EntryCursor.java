@@ -1,0 +1,7 @@
+package core;
+
+import java.util.Iterator;
+
+public class EntryCursor {
+    public static Object next(Iterator it) { return it.next(); }
+}

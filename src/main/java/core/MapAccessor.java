@@ -1,0 +1,4 @@
+package core;
+
+/** A token header. */
+public interface MapAccessor {}

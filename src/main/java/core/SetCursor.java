@@ -1,0 +1,7 @@
+package core;
+
+import java.util.Iterator;
+
+public class SetCursor {
+    public static boolean hasNext(Iterator it) { return it.hasNext(); }
+}

@@ -1,0 +1,4 @@
+package core;
+
+/** A type. */
+public class Source2 {}

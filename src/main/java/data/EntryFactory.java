@@ -1,0 +1,5 @@
+package data;
+
+public class EntryFactory {
+    public static int build(StringBuilder b, String s) { return b.indexOf(s); }
+}

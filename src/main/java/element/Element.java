@@ -1,0 +1,4 @@
+package element;
+
+/** A map type. */
+public class Element {}

@@ -1,0 +1,5 @@
+package entry;
+
+public enum EntryType {
+    FIRST, SECOND
+}

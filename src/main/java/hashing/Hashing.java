@@ -1,0 +1,6 @@
+package hashing;
+
+/** A curve from double to double. */
+public interface Hashing {
+    double get(double x);
+}

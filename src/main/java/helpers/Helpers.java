@@ -1,0 +1,5 @@
+package helpers;
+
+public class Helpers {
+    public static int ordinalOf(Enum<?> e) { return e.ordinal(); }
+}

@@ -1,0 +1,5 @@
+package json.serializers;
+
+public class KeyBindingRegistry {
+    public static Class classOf(Object o) { return o.getClass(); }
+}

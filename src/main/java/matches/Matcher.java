@@ -1,0 +1,4 @@
+package matches;
+
+/** Finds the mix-in class of a class. */
+public class Matcher {}

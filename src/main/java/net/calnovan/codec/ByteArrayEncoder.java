@@ -1,0 +1,7 @@
+package net.calnovan.codec;
+
+import java.beans.ConstructorProperties;
+
+public class ByteArrayEncoder {
+    public static String[] readNames(ConstructorProperties p) { return p.value(); }
+}

@@ -1,0 +1,7 @@
+package net.calnovan.codec;
+
+import java.util.Map;
+
+public class ChunkArrayReader {
+    public static Object keyOf(Map.Entry e) { return e.getKey(); }
+}

@@ -1,0 +1,4 @@
+package operand;
+
+/** A value carried by the two-value event. */
+public interface Operand {}

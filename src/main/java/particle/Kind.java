@@ -1,0 +1,5 @@
+package particle;
+
+public enum Kind {
+    PROPERTY
+}

@@ -1,0 +1,5 @@
+package predicates;
+
+public class CallBridge {
+    public static Class classOf(Object o) { return o.getClass(); }
+}

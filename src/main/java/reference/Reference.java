@@ -1,0 +1,4 @@
+package reference;
+
+/** A collection type. */
+public class Reference {}

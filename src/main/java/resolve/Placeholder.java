@@ -1,0 +1,4 @@
+package resolve;
+
+/** A map-like type. */
+public class Placeholder {}

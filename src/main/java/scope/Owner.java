@@ -1,0 +1,4 @@
+package scope;
+
+/** A bean property. */
+public class Owner {}

@@ -1,0 +1,4 @@
+package source;
+
+/** The settings of the JSON mapper. */
+public class EventSource {}

@@ -1,0 +1,5 @@
+package style;
+
+public enum Style {
+    FIRST, SECOND, THIRD, FOURTH, FIFTH
+}

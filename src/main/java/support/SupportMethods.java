@@ -1,0 +1,5 @@
+package support;
+
+public class SupportMethods {
+    public static int ordinalOf(Enum<?> e) { return e.ordinal(); }
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class UtilSupport {
+    public static int ordinalOf(Enum<?> e) { return e.ordinal(); }
+}

@@ -1,0 +1,7 @@
+package util;
+
+import style.Style;
+
+public class ValueSupport {
+    public static Style[] styleValues() { return Style.values(); }
+}

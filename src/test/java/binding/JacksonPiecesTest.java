@@ -1,0 +1,185 @@
+package binding;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import Sprite.ClassMirror;
+
+import action.Pointer;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.deser.BeanDeserializer;
+import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
+import com.fasterxml.jackson.databind.ext.Java7Support;
+import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+
+import common.CollectionFactory;
+
+import config.ConfigKeys;
+
+import core.Base64Codec;
+import core.NodeVisitor;
+import core.SlAdkiYPERSiKoviYs0kClosure649081128;
+
+import factory.Factory;
+
+import java.beans.ConstructorProperties;
+import java.beans.Transient;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.TreeMap;
+
+import model.Operation;
+
+import net.calnovan.codec.Hook;
+
+import org.junit.jupiter.api.Test;
+
+import result.Wrapper;
+
+import scope.Owner;
+
+import serializer.Base64Variant;
+
+import transport.Packet;
+
+import types.BindingType;
+
+class JacksonPiecesTest {
+    final ObjectMapper mapper = new ObjectMapper();
+
+    public static class Outer {
+        public Inner inner;
+
+        public class Inner {
+            public int v;
+
+            Outer outer() { return Outer.this; }
+        }
+    }
+
+    public static class C {
+        @ConstructorProperties({"a", "b"})
+        public C(int a, int b) {}
+
+        @ConstructorProperties({"a"})
+        public C(int a, long b) {}
+
+        public C(String s) {}
+
+        @Transient
+        public int getX() { return 0; }
+    }
+
+    @Test
+    void innerValueIsMadeAroundItsHostThenReadAndSet() throws Exception {
+        JsonParser p = mapper.createParser("{\"v\":5}");
+        p.nextToken();
+        DefaultDeserializationContext c = ((DefaultDeserializationContext) mapper.getDeserializationContext())
+                .createInstance(mapper.getDeserializationConfig(), p, null);
+        BeanDeserializer outer = (BeanDeserializer) c.findRootValueDeserializer(mapper.constructType(Outer.class));
+        ConstructorInvoker invoker = new ConstructorInvoker(new Operation(outer.findProperty("inner")), Outer.Inner.class.getDeclaredConstructor(Outer.class));
+        Outer host = new Outer();
+        invoker.deserializeAndSet(p, c, host);
+        assertEquals(5, host.inner.v);
+        assertSame(host, host.inner.outer());
+        assertEquals(ConfigKeys.MISSING_CONSTRUCTOR, assertThrows(IllegalArgumentException.class, () -> new ConstructorInvoker(invoker, (Wrapper) null)).getMessage());
+    }
+
+    @Test
+    void theAllowAllValidatorLetsTheMapperReadAnySubtype() throws Exception {
+        ObjectMapper typed = JsonMapper.builder().activateDefaultTyping(DefaultStrategy.INSTANCE, ObjectMapper.DefaultTyping.NON_FINAL).build();
+        assertEquals(new ArrayList<>(List.of(1)), typed.readValue(typed.writeValueAsString(new ArrayList<>(List.of(1))), Object.class));
+    }
+
+    @Test
+    void externalTypeIdReaderIsCopiedOnlyForAnotherOwner() {
+        ParameterizedConstructorBinding b = new ParameterizedConstructorBinding(null, null, "type", false, null);
+        assertSame(b, b.withOwner(b.NO_OWNER));
+        Owner owner = new Owner();
+        ParameterizedConstructorBinding c = (ParameterizedConstructorBinding) b.withOwner(owner);
+        assertSame(owner, c.NO_OWNER);
+        assertEquals("type", c.id);
+        assertNull(b.NO_OWNER);
+        assertTrue(b.hasArguments());
+        assertEquals(BindingType.DEFAULT, b.getType());
+    }
+
+    @Test
+    void invalidDefinitionCarriesTheBeanTypeAndProperty() {
+        BeanDescription bean = mapper.getSerializationConfig().introspect(mapper.constructType(Outer.class));
+        ClassMirror mirror = new ClassMirror(bean);
+        Hook hook = new Hook();
+        IOException e = SlADk1yp3Rs1K0V1ysOkClosure295923868.ofStateWithMirror(null, "m", mirror, hook);
+        var d = (SlADk1yp3Rs1K0V1ysOkClosure295923868) e;
+        assertEquals("m", e.getMessage());
+        assertEquals(mapper.constructType(Outer.class), d.getBoxed().type());
+        assertSame(hook, d.getHook());
+        assertNull(SlADk1yp3Rs1K0V1ysOkClosure295923868.ofRequest(null, "m", null, null).getBoxed());
+    }
+
+    @Test
+    void jdkCollectionInstantiators() throws Exception {
+        Factory list = CollectionFactory.forClass(null, ArrayList.class);
+        assertEquals(new ArrayList<>(), list.createUsingDefault(null));
+        assertNotSame(list.createUsingDefault(null), list.createUsingDefault(null));
+        assertSame(Collections.EMPTY_MAP, CollectionFactory.forClass(null, Collections.EMPTY_MAP.getClass()).createUsingDefault(null));
+        assertInstanceOf(Packet.class, CollectionFactory.forClass(null, Packet.class).createUsingDefault(null));
+        assertNull(CollectionFactory.forClass(null, LinkedList.class));
+        assertNull(CollectionFactory.forClass(null, TreeMap.class));
+        assertNull(CollectionFactory.forClass(null, new ArrayList<>() {}.getClass()));
+    }
+
+    @Test
+    void base64VariantsEncodeAndAreFoundByName() {
+        byte[] b = {(byte) 0xfb, (byte) 0xff};
+        assertEquals("+/8=", Base64Codec.STANDARD.variant.encode(b));
+        assertEquals("-_8", Base64Codec.CUSTOM.variant.encode(b));
+        assertEquals(76, Base64Codec.STANDARD.variant.getMaxLineLength());
+        assertEquals(64, Base64Codec.MIME.variant.getMaxLineLength());
+        assertEquals(Integer.MAX_VALUE, Base64Codec.URL_SAFE.variant.getMaxLineLength());
+        for (Base64Variant v : List.of(Base64Codec.STANDARD, Base64Codec.URL_SAFE, Base64Codec.MIME, Base64Codec.CUSTOM)) assertSame(v, Base64Codec.fromName(v.name));
+        assertSame(Base64Codec.URL_SAFE, Base64Codec.custom());
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Codec.fromName("zz")).getMessage().contains("zz"));
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Codec.fromName(null)).getMessage().contains(ConfigKeys.UNKNOWN_NAME));
+    }
+
+    @Test
+    void serializerHooksPassTheirLastArgumentThrough() {
+        NodeVisitor v = new NodeVisitor() {};
+        Binding s = new Binding() {
+            public void serialize(Object o, JsonGenerator g, SerializerProvider p) {}
+        };
+        List<?> list = List.of();
+        Pointer builder = new Pointer();
+        assertSame(s, v.visitChunk(null, null, null, s));
+        assertSame(list, v.visitItems(null, null, list));
+        assertSame(builder, v.visitPointer(null, null, builder));
+    }
+
+    @Test
+    void javaBeansAnnotationsAreRead() throws Exception {
+        BeanDescription d = mapper.getDeserializationConfig().introspect(mapper.constructType(C.class));
+        AnnotatedConstructor two = null, partial = null, plain = null;
+        for (AnnotatedConstructor c : d.getConstructors()) {
+            if (c.getParameterCount() == 1) plain = c;
+            else if (c.getRawParameterType(1) == int.class) two = c;
+            else partial = c;
+        }
+        Java7Support s = new SlAdkiYPERSiKoviYs0kClosure649081128();
+        assertEquals("b", s.findConstructorName(two.getParameter(1)).getSimpleName());
+        assertNull(s.findConstructorName(partial.getParameter(1)));
+        assertNull(s.findConstructorName(plain.getParameter(0)));
+        assertEquals(Boolean.TRUE, s.hasCreatorAnnotation(two));
+        assertNull(s.hasCreatorAnnotation(plain));
+        assertEquals(Boolean.TRUE, s.findTransient(d.findMethod("getX", new Class<?>[0])));
+        assertNull(s.findTransient(plain));
+    }
+}

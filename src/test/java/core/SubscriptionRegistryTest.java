@@ -1,0 +1,42 @@
+package core;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import app.bridge.ChunkReleaser;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import lookup.AnnotationType;
+
+import org.junit.jupiter.api.Test;
+
+import widget.Widget;
+
+class SubscriptionRegistryTest {
+    @Test
+    void filesAListenerOnceAndHandsItToAWidgetAndTakesItOff() {
+        SladKiypErs1KOvIysOKClosure697575455<Widget> registry = new SladKiypErs1KOvIysOKClosure697575455<>();
+        ChunkReleaser<Widget, AnnotationType> listener = (node, event) -> {};
+        registry.addSubscription(listener);
+        registry.addSubscription(listener);
+        KClass<?> key = Reflection.getOrCreateKotlinClass(AnnotationType.class);
+        assertEquals(Map.of(key, Set.of(listener)), registry.getSubscribers());
+
+        Widget widget = new Widget();
+        registry.register(widget);
+        assertEquals(Set.of(listener), widget.listeners.byEvent.get(key));
+        registry.apply(widget);
+        assertEquals(Set.of(), widget.listeners.byEvent.get(key));
+    }
+
+    @Test
+    void aNullWidgetIsRejected() {
+        var registry = new SladKiypErs1KOvIysOKClosure697575455<>();
+        assertThrows(NullPointerException.class, () -> registry.register(null));
+        assertThrows(NullPointerException.class, () -> registry.apply(null));
+    }
+}

@@ -63,6 +63,10 @@ class JacksonPiecesTest {
 
             Outer outer() { return Outer.this; }
         }
+
+        public class Broken {
+            public Broken() throws Exception { throw new Exception("no"); }
+        }
     }
 
     public static class C {
@@ -90,6 +94,12 @@ class JacksonPiecesTest {
         invoker.deserializeAndSet(p, c, host);
         assertEquals(5, host.inner.v);
         assertSame(host, host.inner.outer());
+        JsonParser nul = mapper.createParser("null");
+        nul.nextToken();
+        invoker.deserializeAndSet(nul, c, host);
+        assertNull(host.inner);
+        ConstructorInvoker broken = new ConstructorInvoker(invoker.NONE, Outer.Broken.class.getDeclaredConstructor(Outer.class));
+        assertEquals(ConfigKeys.CONSTRUCTOR_ERROR, assertThrows(IllegalArgumentException.class, () -> broken.deserializeAndSet(p, c, host)).getMessage());
         assertEquals(ConfigKeys.MISSING_CONSTRUCTOR, assertThrows(IllegalArgumentException.class, () -> new ConstructorInvoker(invoker, (Wrapper) null)).getMessage());
     }
 

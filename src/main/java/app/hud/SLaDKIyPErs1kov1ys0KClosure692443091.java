@@ -1,6 +1,6 @@
 package app.hud;
 
-import app.input.InputState;
+import app.types.InputState;
 
 import app.bridge.Property;
 
@@ -87,8 +87,6 @@ public class SLaDKIyPErs1kov1ys0KClosure692443091 extends Tag {
     @Override
     @Marker
     public void write(InputState output, InputEvent event) {
-        // Written through the boolean store, while getType reports BYTE, so readers must decode it
-        // as a single byte.
         ArrayCopier.store(output, value);
     }
 
@@ -106,7 +104,7 @@ public class SLaDKIyPErs1kov1ys0KClosure692443091 extends Tag {
     @Override
     @Marker
     public TagType getType() {
-        return TagType.BYTE;
+        return TagType.BOOLEAN;
     }
 
     @Override

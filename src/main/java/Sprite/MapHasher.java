@@ -1,0 +1,9 @@
+package Sprite;
+
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.config.SladkiYp3rS1kov1YS0KClosure678075624;
+import kotlin.jvm.functions.Function1;
+
+public class MapHasher {
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 parse(String string, Function1 block) { return SladkiYp3rS1kov1YS0KClosure678075624.fromString(string, block); }
+}

@@ -1,0 +1,14 @@
+package ValueCasts;
+
+import app.version.VersionType;
+import com.fasterxml.jackson.core.util.VersionUtil;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class Hashing {
+    public static void writeByte(DataOutput out, int b) throws IOException { out.write(b); }
+    public static boolean isEmpty(String text) { return text.isEmpty(); }
+    public static VersionType createVersion(String version, String groupId, String artifactId) {
+        return new VersionType(VersionUtil.parseVersion(version, groupId, artifactId));
+    }
+}

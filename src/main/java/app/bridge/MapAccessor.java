@@ -1,0 +1,11 @@
+package app.bridge;
+
+import java.util.Objects;
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.config.SladkiYp3rS1kov1YS0KClosure678075624;
+import kotlin.jvm.functions.Function1;
+
+public class MapAccessor {
+    public static void validate(Object o, String name) { Objects.requireNonNull(o, name); }
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStrings(String[] strings, Function1 block) { return SladkiYp3rS1kov1YS0KClosure678075624.fromStringArray(strings, block); }
+}

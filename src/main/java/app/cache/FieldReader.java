@@ -1,0 +1,7 @@
+package app.cache;
+
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+
+public class FieldReader {
+    public static void readFields(SlADkiyP3rsiK0v1YSoKClosure146223618 holder, Object entry) { holder.add(entry); }
+}

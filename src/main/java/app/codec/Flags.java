@@ -1,0 +1,6 @@
+package app.codec;
+
+public class Flags {
+    public static final int CLEAR = 0, ZERO = 0, SET = 1, ONE = 1;
+    public static final int FALSE_VALUE = 0, TRUE_VALUE = 1, DEFAULT_MASK = 2, SET_HASH = 3;
+}

@@ -1,0 +1,7 @@
+package app.compat;
+
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+
+public class ComponentAccess {
+    public static boolean codeOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.isMaxLevel(); }
+}

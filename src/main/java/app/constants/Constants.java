@@ -1,0 +1,9 @@
+package app.constants;
+
+public class Constants {
+    public static final String MODE_ALT = "MODE_ALT";
+    public static final String MODE_DEFAULT = "MODE_DEFAULT";
+    public static final String MODE_LIST = "MODE_LIST";
+    public static final String NAME_URI = "NAME_URI";
+    public static final String STRING_SCHEMA = "STRING_SCHEMA";
+}

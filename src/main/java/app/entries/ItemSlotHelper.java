@@ -1,0 +1,7 @@
+package app.entries;
+
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+
+public class ItemSlotHelper {
+    public static int slotOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredBlocks(); }
+}

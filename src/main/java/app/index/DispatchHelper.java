@@ -1,0 +1,10 @@
+package app.index;
+
+import java.util.Objects;
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import kotlin.jvm.functions.Function1;
+
+public class DispatchHelper {
+    public static boolean same(Object a, Object b) { return Objects.equals(a, b); }
+    public static void dispatch(Function1 block, SlADkiyP3rsiK0v1YSoKClosure146223618 value) { block.invoke(value); }
+}

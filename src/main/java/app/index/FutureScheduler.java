@@ -1,0 +1,7 @@
+package app.index;
+
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+
+public class FutureScheduler {
+    public static int levelKey(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getLevel(); }
+}

@@ -1,0 +1,10 @@
+package app.keys;
+
+import java.util.Objects;
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import kotlin.jvm.functions.Function1;
+
+public class EqualityHelper {
+    public static void checkNotNull(Object o, String name) { Objects.requireNonNull(o, name); }
+    public static void compare(Function1 block, SlADkiyP3rsiK0v1YSoKClosure146223618 value) { block.invoke(value); }
+}

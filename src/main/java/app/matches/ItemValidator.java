@@ -1,0 +1,9 @@
+package app.matches;
+
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import java.util.Objects;
+
+public class ItemValidator {
+    public static double idOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getMoney(); }
+    public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }
+}

@@ -1,0 +1,9 @@
+package app.reflect.props;
+
+import java.util.Objects;
+
+/** Double.compare and a non-null check. */
+public class ByteSerializer {
+    public static int compare(double a, double b) { return Double.compare(a, b); }
+    public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }
+}

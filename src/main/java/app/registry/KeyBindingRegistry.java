@@ -1,0 +1,7 @@
+package app.registry;
+
+import java.util.Objects;
+
+public class KeyBindingRegistry {
+    public static void register(Object value, String name) { Objects.requireNonNull(value, name); }
+}

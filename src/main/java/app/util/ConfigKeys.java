@@ -1,0 +1,6 @@
+package app.util;
+
+public class ConfigKeys {
+    public static final String TRUE_KEY = "TRUE_KEY";
+    public static final String FALSE_KEY = "FALSE_KEY";
+}

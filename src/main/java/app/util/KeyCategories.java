@@ -1,0 +1,6 @@
+package app.util;
+
+public class KeyCategories {
+    public static final String ALIGN = "ALIGN";
+    public static final String ORIGIN = "ORIGIN";
+}

@@ -1,0 +1,8 @@
+package app.util2;
+
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+
+public class Chainable {
+    public static int hash(double d) { return Double.hashCode(d); }
+    public static boolean maxLevelOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.isMaxLevel(); }
+}

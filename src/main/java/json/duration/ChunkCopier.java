@@ -1,0 +1,8 @@
+package json.duration;
+
+import java.util.Objects;
+
+public class ChunkCopier {
+    public static String asString(StringBuilder builder) { return builder.toString(); }
+    public static void copy(Object value, String name) { Objects.requireNonNull(value, name); }
+}

@@ -1,0 +1,7 @@
+package net.calnovan.codec;
+
+import java.util.Objects;
+
+public class BridgeHelpers {
+    public static void checkNotNull(Object value, String name) { Objects.requireNonNull(value, name); }
+}

@@ -1,0 +1,8 @@
+package particle;
+
+import java.util.Objects;
+
+public class ChunkSizeTracker {
+    public static int hashOf(Object o) { return o.hashCode(); }
+    public static void check(Object value, String name) { Objects.requireNonNull(value, name); }
+}

@@ -1,0 +1,82 @@
+package app.config;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bridge.Source2;
+import app.constants.Constants;
+import app.hud.Frame;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import net.minecraft.class_156;
+import org.junit.jupiter.api.Test;
+
+class ConfigJobsTest {
+    @Test
+    void opensLinksWithTheSystem() {
+        List<URI> opened = class_156.method_668().opened;
+        opened.clear();
+        SlAdK1ypeRsIK0V1YsOKClosure602042726.launch(URI.create("https://example.org/a"));
+        SlAdK1ypeRsIK0V1YsOKClosure602042726.launchFromString("https://example.org/b?c=d");
+        assertEquals(List.of(URI.create("https://example.org/a"), URI.create("https://example.org/b?c=d")), opened);
+        assertThrows(URISyntaxException.class, () -> SlAdK1ypeRsIK0V1YsOKClosure602042726.launchFromString("https://exa mple.org"));
+        assertThrows(NullPointerException.class, () -> SlAdK1ypeRsIK0V1YsOKClosure602042726.launch(null));
+        assertEquals(2, opened.size());
+    }
+
+    @Test
+    void buildersRunTheBlockOnTheNewObject() {
+        List<SlADkiyP3rsiK0v1YSoKClosure146223618> seen = new ArrayList<>();
+        var fromList = SladkiYp3rS1kov1YS0KClosure678075624.fromStrings(List.of("a", "b"), x -> seen.add((SlADkiyP3rsiK0v1YSoKClosure146223618) x));
+        String[] array = {"c", "d"};
+        var fromArray = SladkiYp3rS1kov1YS0KClosure678075624.fromStringArray(array, x -> Unit.INSTANCE);
+        array[0] = "changed";
+        assertEquals(List.of(fromList), seen);
+        assertEquals(List.of("a", "b"), fromList.values);
+        assertEquals(List.of("c", "d"), fromArray.values);
+        assertEquals(List.of("e"), SladkiYp3rS1kov1YS0KClosure678075624.fromString("e", x -> Unit.INSTANCE).values);
+        assertThrows(NullPointerException.class, () -> SladkiYp3rS1kov1YS0KClosure678075624.fromString(null, x -> Unit.INSTANCE));
+    }
+
+    @Test
+    void defaultBlockRunsOnlyWhenTheMaskBitIsSet() {
+        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.fromListOrDefault(List.of("a"), null, 2, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.fromStringOrDefault("a", null, 2, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.checkOnly(new String[] {"a"}, null, 2, null).entries);
+        assertEquals(List.of(), SladkiYp3rS1kov1YS0KClosure678075624.checkOnly(new String[] {"a"}, x -> Unit.INSTANCE, 0, null).entries);
+    }
+
+    @Test
+    void releasesReportsOneParsedVersion() {
+        var version = new Releases().version();
+        assertSame(version, new Releases().version());
+        assertEquals(Defaults.VERSION_MINOR, version.getGroupId());
+        assertEquals(Defaults.VERSION_PATCH, version.getArtifactId());
+    }
+
+    @Test
+    void requestPayloadKeepsTheFailingInput() {
+        assertEquals("abc", new SLAdKiyp3rS1k0v1yS0kClosure932384176("abc".getBytes(StandardCharsets.UTF_8), null).toString());
+        assertEquals("q", new SLAdKiyp3rS1k0v1yS0kClosure932384176("q").getData());
+        assertThrows(RuntimeException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176(new byte[1], "no-such-charset").toString());
+        assertThrows(IllegalArgumentException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176((byte[]) null, "UTF-8"));
+    }
+
+    @Test
+    void valueInstantiationExceptionCarriesTypeCauseAndParser() throws Exception {
+        var type = new Source2(TypeFactory.defaultInstance().constructType(String.class));
+        var cause = new IllegalStateException("c");
+        var frame = new Frame(new JsonFactory().createParser("{}"));
+        var e = SLadkIyP3RSiKOViYS0KClosure426680511.createWithCause(frame, "m", type, cause);
+        assertSame(cause, e.getCause());
+        assertSame(type, e.getSource());
+        assertSame(frame, e.getProcessor());
+        assertTrue(e.getMessage().startsWith("m"));
+    }
+}

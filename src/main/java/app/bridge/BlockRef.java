@@ -2,11 +2,9 @@ package app.bridge;
 
 import com.fasterxml.jackson.databind.JavaType;
 
-/** A Jackson type, as the bundled Jackson pieces pass it. */
+/** A resolved type (Jackson's JavaType). */
 public class BlockRef {
     public final JavaType type;
 
-    public BlockRef(JavaType type) {
-        this.type = type;
-    }
+    public BlockRef(JavaType type) { this.type = type; }
 }

@@ -1,13 +1,8 @@
 package app.bridge;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
-/** The id a server payload class is received under ({@link Sections}). */
+/** The id a server payload is sent under. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface NamedSection {
-    String value();
-}
+public @interface NamedSection { String value(); }

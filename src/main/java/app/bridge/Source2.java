@@ -2,11 +2,9 @@ package app.bridge;
 
 import com.fasterxml.jackson.databind.JavaType;
 
-/** A Jackson type, as the bundled Jackson pieces pass it. */
+/** A resolved type (Jackson's JavaType). */
 public class Source2 {
     public final JavaType type;
 
-    public Source2(JavaType type) {
-        this.type = type;
-    }
+    public Source2(JavaType type) { this.type = type; }
 }

@@ -1,9 +1,10 @@
 package app.codec;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import java.lang.annotation.*;
 
-/** Marks the bundled standard serializers. */
+/** Marks a standard serializer implementation (Jackson's JacksonStdImpl). */
+@JacksonAnnotation
+@Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SerializerAnnotation {
-}
+public @interface SerializerAnnotation {}

@@ -9,8 +9,8 @@ public class ArrayCopier {
     /** Jackson's visitStringFormat: tells the visitor the value is a JSON string. */
     public static void describe(Object serializer, ConfigApplier visitor, BlockRef typeHint) {
         try {
-            if (visitor.wrapper != null) {
-                visitor.wrapper.expectStringFormat(typeHint.type);
+            if (visitor.visitor != null) {
+                visitor.visitor.expectStringFormat(typeHint.type);
             }
         } catch (JsonMappingException e) {
             throw new UncheckedIOException(e);

@@ -3,15 +3,11 @@ package app.util;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import io.netty.buffer.ByteBuf;
 
-/** Jackson's format visitor, as the bundled serializers receive it. */
+/** The format visitor a serializer reports to (Jackson's JsonFormatVisitorWrapper). */
 public class ConfigApplier {
-    public final JsonFormatVisitorWrapper wrapper;
+    public final JsonFormatVisitorWrapper visitor;
 
-    public ConfigApplier(JsonFormatVisitorWrapper wrapper) {
-        this.wrapper = wrapper;
-    }
+    public ConfigApplier(JsonFormatVisitorWrapper visitor) { this.visitor = visitor; }
 
-    public static void writeBoolean(ByteBuf buf, boolean value) {
-        buf.writeBoolean(value);
-    }
+    public static void writeBoolean(ByteBuf buf, boolean value) { buf.writeBoolean(value); }
 }

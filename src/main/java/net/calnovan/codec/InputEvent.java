@@ -2,11 +2,9 @@ package net.calnovan.codec;
 
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-/** Jackson's serializer provider, as the bundled serializers receive it. */
+/** The serializer provider of one write (Jackson's SerializerProvider). */
 public class InputEvent {
     public final SerializerProvider provider;
 
-    public InputEvent(SerializerProvider provider) {
-        this.provider = provider;
-    }
+    public InputEvent(SerializerProvider provider) { this.provider = provider; }
 }

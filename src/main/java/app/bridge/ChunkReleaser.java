@@ -5,7 +5,11 @@ import app.types.InputState;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class ChunkReleaser {
-    public static void writeBytes(DataOutput out, byte[] b, int off, int len) throws IOException { out.write(b, off, len); }
-    public static void writeStringValue(InputState gen, String text) { AnnotationType.writeString(gen, text); }
+/** A listener of a node's events. */
+@FunctionalInterface
+public interface ChunkReleaser<N, E> {
+    void handle(N node, E event);
+
+    static void writeBytes(DataOutput out, byte[] b, int off, int len) throws IOException { out.write(b, off, len); }
+    static void writeStringValue(InputState gen, String text) { AnnotationType.writeString(gen, text); }
 }

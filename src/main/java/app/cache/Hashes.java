@@ -2,8 +2,8 @@ package app.cache;
 
 import io.netty.buffer.ByteBuf;
 
-/** Writes a VarInt (7-bit groups, high bit = more follows), as the server reads it. */
 public class Hashes {
+    public static Integer hashOf(int value) { return value; }
     public static void writeVarInt(ByteBuf buf, int value) {
         while ((value & ~0x7F) != 0) {
             buf.writeByte(value & 0x7F | 0x80);

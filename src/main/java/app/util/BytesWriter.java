@@ -2,7 +2,7 @@ package app.util;
 
 import io.netty.buffer.ByteBuf;
 
-/** Reads a double. */
 public class BytesWriter {
+    public static Integer writeBytes(int value) { return value; }
     public static double readDouble(ByteBuf buf) { return buf.readDouble(); }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.bridge.ReceiverHolder;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import io.netty.buffer.ByteBuf;
 
@@ -9,5 +10,6 @@ public class ConfigApplier {
 
     public ConfigApplier(JsonFormatVisitorWrapper visitor) { this.visitor = visitor; }
 
+    public static int applyOf(ReceiverHolder h) { return h.value7; }
     public static void writeBoolean(ByteBuf buf, boolean value) { buf.writeBoolean(value); }
 }

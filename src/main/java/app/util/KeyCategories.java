@@ -1,6 +1,7 @@
 package app.util;
 
 public class KeyCategories {
+    public static final String MESSAGE = "MESSAGE";
     public static final String ALIGN = "ALIGN";
     public static final String ORIGIN = "ORIGIN";
 }

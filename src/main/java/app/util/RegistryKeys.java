@@ -1,9 +1,10 @@
 package app.util;
 
+import app.bridge.ReceiverHolder;
 import io.netty.buffer.ByteBuf;
 
-/** Reads a VarInt (7-bit groups, high bit = more follows), as the server writes it. */
 public class RegistryKeys {
+    public static Object keyOf(ReceiverHolder h) { return h.value10; }
     public static int readVarInt(ByteBuf buf) {
         int value = 0, shift = 0;
         byte b;

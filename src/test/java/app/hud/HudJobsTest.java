@@ -8,6 +8,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
 import org.junit.jupiter.api.Test;
 
 class HudJobsTest {
@@ -27,6 +29,15 @@ class HudJobsTest {
         assertEquals(1.0, saved.getAsJsonObject("scale").get("z").getAsDouble());
         assertTrue(saved.get("enabled").getAsBoolean());
         assertThrows(NullPointerException.class, () -> loaded.setScale(null));
+    }
+
+    @Test
+    void readEventCopyKeepsItsEntityWhenTheMaskBitIsSet() {
+        var first = new class_2586(new class_2338(0, 0, 0));
+        var second = new class_2586(new class_2338(1, 0, 0));
+        var event = new BlockEntityReadEvent(first);
+        assertSame(first, BlockEntityReadEvent.copy(event, second, 1, null).getBlockEntity());
+        assertEquals(new BlockEntityReadEvent(second), BlockEntityReadEvent.copy(event, second, 0, null));
     }
 
     @Test

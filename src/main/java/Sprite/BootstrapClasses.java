@@ -3,5 +3,6 @@ package Sprite;
 import net.minecraft.class_2338;
 
 public class BootstrapClasses {
-    public static double zOf(class_2338 p) { return p.method_10260(); }
+    public static int compare(double a, double b) { return Double.compare(a, b); }
+    public static double zOf(class_2338 p) { return p.z(); }
 }

@@ -2,7 +2,8 @@ package widget;
 
 import groups.SubscriberGroup;
 
-/** A UI node; its listener group holds the listeners of its events. */
+/** A UI node. */
 public class Widget {
+    public int width, height;
     public final SubscriberGroup listeners = new SubscriberGroup();
 }

@@ -1,7 +1,13 @@
 package app.bridge;
 
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.config.SladkiYp3rS1kov1YS0KClosure678075624;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class MapAccessor {
+    public static void validate(Object o, String name) { Objects.requireNonNull(o, name); }
+    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStrings(String[] strings, Function1 block) { return SladkiYp3rS1kov1YS0KClosure678075624.fromStringArray(strings, block); }
     public static void put(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
 }

@@ -1,7 +1,14 @@
 package app.compat;
 
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 import app.index.AnnotatedParameter;
+import app.runtime.Clock;
+import app.sprite.Sprite.Vector3;
 
 public class Components {
+    public static long tickTime() { return Clock.now(); }
+    public static double resolve(int value) { return value; }
+    public static double kindOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredMoney(); }
+    public static Vector3 copyOf(Vector3 vector) { return vector.copy(); }
     public static int indexOf(AnnotatedParameter p) { return p.param.getIndex(); }
 }

@@ -1,8 +1,12 @@
 package app.matches;
 
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 import app.codec.Executable;
 import app.index.AnnotatedParameter;
+import java.util.Objects;
 
 public class ItemValidator {
+    public static double idOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getMoney(); }
+    public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }
     public static Executable findMember(AnnotatedParameter p) { return p.param.getOwner() == null ? null : new Executable(p.param.getOwner()); }
 }

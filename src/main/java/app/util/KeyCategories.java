@@ -1,5 +1,8 @@
 package app.util;
 
 public class KeyCategories {
+    public static final String MESSAGE = "MESSAGE";
+    public static final String ALIGN = "ALIGN";
+    public static final String ORIGIN = "ORIGIN";
     public static final String SUBSCRIBER = "SUBSCRIBER", SUBSCRIPTION = "SUBSCRIPTION", ITEM_EARMARK = "ITEM_EARMARK";
 }

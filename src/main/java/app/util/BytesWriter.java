@@ -1,0 +1,8 @@
+package app.util;
+
+import io.netty.buffer.ByteBuf;
+
+public class BytesWriter {
+    public static Integer writeBytes(int value) { return value; }
+    public static double readDouble(ByteBuf buf) { return buf.readDouble(); }
+}

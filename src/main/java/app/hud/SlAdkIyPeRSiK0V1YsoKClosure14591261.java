@@ -30,7 +30,7 @@ import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.transform.KeepJson;
+import ru.dargen.evoplus.util.transform.KeepJson;
 
 import unnamed.Marker;
 

@@ -1,4 +1,4 @@
-package util.transform;
+package ru.dargen.evoplus.util.transform;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

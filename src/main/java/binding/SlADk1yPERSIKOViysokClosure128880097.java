@@ -2,6 +2,8 @@ package binding;
 
 import ValueCasts.Hashing;
 
+import ru.dargen.evoplus.api.game.Server;
+
 import properties.SLAdKIyPeRS1KoVIYsokClosure10107637;
 
 import constants.Constants;

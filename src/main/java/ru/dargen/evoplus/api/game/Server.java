@@ -1,4 +1,4 @@
-package binding;
+package ru.dargen.evoplus.api.game;
 
 import kotlin.jvm.internal.Intrinsics;
 

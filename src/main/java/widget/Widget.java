@@ -1,5 +1,9 @@
 package widget;
 
-/** A piece of the settings screen. */
-public abstract class Widget {
+import groups.SubscriberGroup;
+
+/** A UI node. */
+public class Widget {
+    public int width, height;
+    public final SubscriberGroup listeners = new SubscriberGroup();
 }

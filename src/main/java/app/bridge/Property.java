@@ -5,7 +5,8 @@ import com.fasterxml.jackson.core.JsonToken;
 /** Token kinds (Jackson's JsonToken). */
 public enum Property {
     BYTES(JsonToken.VALUE_EMBEDDED_OBJECT), DEFAULT(JsonToken.VALUE_STRING), VALUE(JsonToken.START_OBJECT),
-    REFERENCE(JsonToken.FIELD_NAME), ACCESSOR(JsonToken.START_ARRAY), LOCAL(JsonToken.END_ARRAY);
+    REFERENCE(JsonToken.FIELD_NAME), ACCESSOR(JsonToken.START_ARRAY), LOCAL(JsonToken.END_ARRAY),
+    TRUE(JsonToken.VALUE_TRUE), FALSE(JsonToken.VALUE_FALSE);
 
     public final JsonToken token;
 

@@ -5,6 +5,7 @@ import net.minecraft.class_265;
 import net.minecraft.class_4587;
 import org.joml.Vector3f;
 import core.Subject;
+import java.util.Iterator;
 
 public class ListUpdater {
     /** Draws the shape's twelve box edges as line vertices {x, y, z, colour bits}, moved by the offset. */
@@ -26,4 +27,5 @@ public class ListUpdater {
     public static particle.Composer get(app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173 bar) { return bar.timeline; }
     @lombok.SneakyThrows public static Object lookup(keys.Context ctxt, hud.Request p, Class<?> type) { return ctxt.context().readValue(p, type); }
     public static int fetch(Subject s) { return s.value5; }
+    public static Iterator iteratorOf(Iterable c) { return c.iterator(); }
 }

@@ -8,4 +8,7 @@ public interface ItemFlagger {
     default void write(ByteBuf buf) { encode(buf); }
     default void decode(ByteBuf buf) { read(buf); }
     default void encode(ByteBuf buf) { write(buf); }
+
+    /** Hands the value on unchanged, typed for the caller's cast. */
+    static Object flag(Object value) { return value; }
 }

@@ -1,7 +1,9 @@
 package app.codec;
 
 import java.nio.ByteBuffer;
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 
 public class ItemCloner {
     public static ByteBuffer duplicate(ByteBuffer b) { return b.asReadOnlyBuffer(); }
+    public static boolean codeOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.isMaxLevel(); }
 }

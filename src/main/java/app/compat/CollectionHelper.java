@@ -1,6 +1,10 @@
 package app.compat;
 
+import java.util.Objects;
+
 public class CollectionHelper {
     public static int compare(double a, double b) { return Double.compare(a, b); }
+    public static void verify(Object value, String name) { Objects.requireNonNull(value, name); }
+    public static int hash(Object o) { return o.hashCode(); }
     public static net.minecraft.class_279.class_9961 setInput(net.minecraft.class_2960 id, Object target) { return net.minecraft.class_279.class_9961.of(id, target); }
 }

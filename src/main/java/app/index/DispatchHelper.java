@@ -1,9 +1,15 @@
 package app.index;
 
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import groups.SubscriberGroup;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import widget.Widget;
 
 public class DispatchHelper {
     public static boolean same(Object a, Object b) { return Objects.equals(a, b); }
+    public static void dispatch(Function1 block, SlADkiyP3rsiK0v1YSoKClosure146223618 value) { block.invoke(value); }
+    public static SubscriberGroup groupOf(Widget w) { return w.listeners; }
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static app.sprite.Sprite.Atlas dispatcher(hud.Highlight h) { return h.atlas; }
     public static double factorOf(app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173 bar) { return bar.position; }

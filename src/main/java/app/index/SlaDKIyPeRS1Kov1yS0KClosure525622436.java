@@ -96,7 +96,9 @@ import net.minecraft.class_9334;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ru.dargen.evoplus.api.EvoPlusApi;
+import ru.dargen.evoplus.api.game.Location;
+import ru.dargen.evoplus.api.game.Server;
 
 import unnamed.Marker;
 
@@ -149,7 +151,7 @@ public class SlaDKIyPeRS1Kov1yS0KClosure525622436 {
 
    @Marker
    public static Unit consume(class_1799 $this$consume) {
-      Intrinsics.checkNotNullParameter($this$consume, Constants.RECEIVER);
+      EvoPlusApi.generated$invoke$static$checkNotNullParameter$816433077420468807($this$consume, Constants.RECEIVER);
       return Unit.INSTANCE;
    }
 
@@ -191,10 +193,10 @@ public class SlaDKIyPeRS1Kov1yS0KClosure525622436 {
    // Tags the stack with the given server before running the modifier on it.
    @Marker
    public static Unit applyServer(int server, Function1 modifier, class_1799 stack) {
-      Intrinsics.checkNotNullParameter(stack, KeyCategories.STACK);
+      Location.generated$invoke$static$checkNotNullParameter$5411763392575383470(stack, KeyCategories.STACK);
       // The int is turned into a Server value here. An int that matches no server fails at this
       // point, before the modifier runs.
-      ServerTags.setServer(stack, Integer.valueOf(server));
+      ServerTags.setServer(stack, Server.generated$invoke$static$valueOf$5484771374374150835(server));
       ServerApplier.apply(modifier, stack);
       return Unit.INSTANCE;
    }

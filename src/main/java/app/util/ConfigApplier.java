@@ -5,6 +5,7 @@ import lombok.SneakyThrows;
 import com.fasterxml.jackson.core.Base64Variant;
 import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge.ReceiverHolder;
+import io.netty.buffer.ByteBuf;
 
 /** The format visitor a serializer reports to (Jackson's JsonFormatVisitorWrapper). */
 public class ConfigApplier {
@@ -15,4 +16,5 @@ public class ConfigApplier {
     public static StringBuilder appendText(StringBuilder builder, String s) { return builder.append(s); }
     public static void drawGradientPrep(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
     public static int applyOf(ReceiverHolder h) { return h.value7; }
+    public static void writeBoolean(ByteBuf buf, boolean value) { buf.writeBoolean(value); }
 }

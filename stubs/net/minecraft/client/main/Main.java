@@ -4,10 +4,13 @@ package net.minecraft.client.main;
 import com.mojang.authlib.GameProfile;
 import io.netty.buffer.ByteBuf;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.minecraft.*;
 
 public class Main implements Runnable {
@@ -58,6 +61,9 @@ public class Main implements Runnable {
         print("chunk loaded", client.world.getChunk(new class_1923(0, 0)).blockEntities.values().stream().map(b -> b.data).toList());
 
         client.networkHandler.onParticle(new class_2675(class_2398.field_11211, 1, 65, 1, 0.5f, 0.5f, 0.5f, 1));
+        class_4597.class_4598 frame = new class_4597.class_4598();
+        WorldRenderEvents.LAST.invoker().onLast(new WorldRenderContext(new class_4587(), frame));
+        print("world frame", frame.buffers.values().stream().flatMap(List::stream).map(Arrays::toString).toList());
         client.particleManager.addBlockBreakParticles(pos, new class_2680("stone"));
         client.particleManager.addBlockBreakingParticles(pos, class_2350.UP);
         print("particles", client.particleManager.particles);

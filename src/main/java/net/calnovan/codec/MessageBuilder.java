@@ -1,6 +1,9 @@
 package net.calnovan.codec;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import core.SladKiypErs1KOvIysOKClosure697575455;
+import java.util.Map;
 
 public class MessageBuilder {
     public static void assign(JsonGenerator g, String s) {
@@ -8,4 +11,6 @@ public class MessageBuilder {
     }
     public static double encode(app.sprite.Sprite.Atlas a) { return a.y; }
     public static void send(app.chunk.TweenBase node, org.joml.Vector3d size) { node.size = size; }
+    public static void addMessage(SlADkiyP3rsiK0v1YSoKClosure146223618 holder, Object entry) { holder.add(entry); }
+    public static Map mapOf(SladKiypErs1KOvIysOKClosure697575455 r) { return r.subscribers; }
 }

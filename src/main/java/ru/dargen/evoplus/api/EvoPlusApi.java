@@ -1,0 +1,10 @@
+package ru.dargen.evoplus.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import net.minecraft.class_276;
+
+public class EvoPlusApi {
+    public static void generated$invoke$static$checkNotNullParameter$816433077420468807(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
+    public static StringBuilder invokeAppend(StringBuilder builder, Object o) { return builder.append(o); }
+    public static void invokeFramebuffer(class_276 framebuffer, boolean setViewport) { framebuffer.beginWrite(setViewport); }
+}

@@ -5,7 +5,7 @@ import binding.ClassHelper;
 import binding.Flags;
 import binding.ItemCloner;
 
-import blocks.BlockRef;
+import app.bridge.BlockRef;
 
 import bootstrap.BootstrapClasses;
 

@@ -1,0 +1,5 @@
+package Flags;
+
+public class BoolConstants {
+    public static final int ZERO = 0, ONE = 1, MAP_FACTOR = 2;
+}

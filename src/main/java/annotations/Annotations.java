@@ -1,0 +1,17 @@
+package annotations;
+
+import context.Context;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import model.Frame;
+import sources.MapSource;
+
+public class Annotations {
+    public static Object find(MapSource source, Frame p, Context c) {
+        try {
+            return source.property().deserialize(p, c.ctxt());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package annotations;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks an annotation as one of Jackson's. */
+@Target(ElementType.ANNOTATION_TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@JacksonAnnotation
+public @interface ApiMarker {
+}

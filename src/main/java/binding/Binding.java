@@ -1,0 +1,5 @@
+package binding;
+
+/** A serializer, or a per-type configuration override, as bound to a type. */
+public interface Binding {
+}

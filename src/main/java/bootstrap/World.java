@@ -1,0 +1,5 @@
+package bootstrap;
+
+/** A world that points belong to. */
+public interface World {
+}

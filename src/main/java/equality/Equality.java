@@ -1,0 +1,5 @@
+package equality;
+
+public class Equality {
+    public static long toLong(Object n) { return ((Number) n).longValue(); }
+}

@@ -1,0 +1,7 @@
+package headers;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/** The codec that claim values are read with: Jackson's ObjectMapper. */
+public class JwtHeader extends ObjectMapper {
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+import bindings.KeyBindingTarget;
+
+public class ObjectCasts {
+    public static Object lookup(KeyBindingTarget target, Object bean) { return target.member().getValue(bean); }
+}

@@ -1,0 +1,17 @@
+package ids;
+
+import context.Context;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import model.Frame;
+import sources.MapSource;
+
+public class ClassIds {
+    public static Object resolve(MapSource source, Frame p, Context c, Object into) {
+        try {
+            return source.property().deserializeWith(p, c.ctxt(), into);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package refs;
+
+public class ClassRefs {
+    public static int wrapInt(Object n) { return ((Number) n).intValue(); }
+}

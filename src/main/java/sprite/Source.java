@@ -1,0 +1,5 @@
+package sprite;
+
+/** Where an API response came from. */
+public interface Source {
+}

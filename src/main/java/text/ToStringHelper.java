@@ -1,0 +1,5 @@
+package text;
+
+public class ToStringHelper {
+    public static double toDouble(Object n) { return ((Number) n).doubleValue(); }
+}

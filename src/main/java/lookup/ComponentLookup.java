@@ -1,6 +1,7 @@
 package lookup;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import contextual.ContextualSerializer;
 
 public class ComponentLookup {
@@ -11,4 +12,6 @@ public class ComponentLookup {
         if (!optional) node.put("required", true);
         return node;
     }
+
+    public static JsonFormat.Value lookup(Boolean lenient) { return JsonFormat.Value.forLeniency(lenient); }
 }

@@ -1,6 +1,8 @@
 package registry;
 
-import hud.Frame;
+import model.Frame;
+
+import input.InputState;
 
 import cache.ErrorMessages;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kinds.CacheKind;
 
-import contexts.Context;
+import context.Context;
 
 import invoker.Invoker;
 

@@ -9,7 +9,7 @@ import events.RegistryRegistrar;
 import config.BytesWriter;
 import config.Context;
 
-import frames.Frame;
+import model.Frame;
 
 import unnamed.Marker;
 
@@ -52,7 +52,7 @@ public class SerializerException
 
     @Marker
     public SerializerException(Frame frame, String msg, Packet stream, Throwable rootCause) {
-        super(msg, stream, rootCause);
+        super(frame, msg, stream, rootCause);
     }
 
     /**

@@ -1,0 +1,7 @@
+package binding;
+
+import java.util.Map;
+
+public class Handle {
+    public static <K> K keyOf(Map.Entry<K, ?> e) { return e.getKey(); }
+}

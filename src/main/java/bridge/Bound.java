@@ -1,0 +1,9 @@
+package bridge;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+public class Bound {
+    /** A format: wraps Jackson's JsonFormat.Value. */
+    public record Slot(JsonFormat.Value value) {
+    }
+}

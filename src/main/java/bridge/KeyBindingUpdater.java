@@ -1,0 +1,7 @@
+package bridge;
+
+import java.util.Iterator;
+
+public class KeyBindingUpdater {
+    public static Object nextEntry(Iterator<?> it) { return it.next(); }
+}

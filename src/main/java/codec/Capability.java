@@ -1,0 +1,6 @@
+package codec;
+
+/** An optional capability of the client. */
+public enum Capability {
+    LAZY_STRINGS
+}

@@ -1,0 +1,7 @@
+package compat;
+
+import java.util.Iterator;
+
+public class ComponentAccess {
+    public static boolean hasNext(Iterator<?> it) { return it.hasNext(); }
+}

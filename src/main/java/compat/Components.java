@@ -1,0 +1,11 @@
+package compat;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Components {
+    /** Flags that are on; all are on until switched off. */
+    public static final Set<Integer> OFF = new HashSet<>();
+
+    public static boolean isEnabled(int flag) { return !OFF.contains(flag); }
+}

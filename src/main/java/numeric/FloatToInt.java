@@ -1,0 +1,7 @@
+package numeric;
+
+import java.util.Map;
+
+public class FloatToInt {
+    public static Object valueOf(Map.Entry<?, ?> e) { return e.getValue(); }
+}

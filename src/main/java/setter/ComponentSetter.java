@@ -1,0 +1,7 @@
+package setter;
+
+import bridge.Bound;
+
+public class ComponentSetter {
+    public static boolean isSet(Bound.Slot slot) { return slot.value().hasLenient(); }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+public class ItemStrings {
+    public static final String EMPTY = "", DEFAULT = "DEFAULT";
+}

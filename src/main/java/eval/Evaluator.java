@@ -7,7 +7,9 @@ import modules.ModuleNode;
 
 import constants.BoolConstants;
 
-import args.ParticleModifierAdapter;
+import particle.SlaDK1Yp3rS1KoV1YsoKClosure10575481;
+
+import app.bridge.BlockRef;
 
 import operands.Operand;
 
@@ -52,7 +54,7 @@ public abstract class Evaluator
 
     @Marker public abstract Evaluator visitModule(ModuleNode node);
 
-    @Marker public abstract Evaluator visitAdapter(ParticleModifierAdapter node);
+    @Marker public abstract Evaluator visitAdapter(SlaDK1Yp3rS1KoV1YsoKClosure10575481 node);
 
     @Marker public abstract Evaluator visitLambda(Dispatcher node);
 

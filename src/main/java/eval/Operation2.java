@@ -1,10 +1,12 @@
 package eval;
 
-import bridge.Environment;
+import app.bridge.BlockRef;
+
+import scope.Lookup;
 
 import java.io.Serializable;
 
-import results.Result;
+import result.Result;
 
 import unnamed.Marker;
 
@@ -23,11 +25,11 @@ public abstract class Operation2 implements Serializable
      * The three forms differ only in their second input: one block reference, two, or a block
      * reference plus a name.
      */
-    @Marker public abstract Result applyUnary(Environment single, BlockRef context);
+    @Marker public abstract Result resolve(Lookup single, BlockRef context);
 
-    @Marker public abstract Result applyBinary(Environment dir, BlockRef scope1, BlockRef chunk1);
+    @Marker public abstract Result resolveRef(Lookup dir, BlockRef scope1, BlockRef chunk1);
 
-    @Marker public abstract Result applyName(Environment mes, BlockRef scope, String replace);
+    @Marker public abstract Result resolveName(Lookup mes, BlockRef scope, String replace);
 
     /**
      * Operation whose every form yields {@link Result#NONE}.
@@ -40,18 +42,18 @@ public abstract class Operation2 implements Serializable
         {
         }
 
-        @Override @Marker public Result applyUnary(Environment single, BlockRef context)
+        @Override @Marker public Result resolve(Lookup single, BlockRef context)
         {
             // Every argument, including null, is ignored and the same constant comes back.
             return Result.NONE;
         }
 
-        @Override @Marker public Result applyBinary(Environment dir, BlockRef scope1, BlockRef chunk1)
+        @Override @Marker public Result resolveRef(Lookup dir, BlockRef scope1, BlockRef chunk1)
         {
             return Result.NONE;
         }
 
-        @Override @Marker public Result applyName(Environment mes, BlockRef scope, String replace)
+        @Override @Marker public Result resolveName(Lookup mes, BlockRef scope, String replace)
         {
             return Result.NONE;
         }

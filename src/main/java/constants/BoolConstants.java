@@ -1,0 +1,5 @@
+package constants;
+
+public class BoolConstants {
+    public static final int SIZE = 0;
+}

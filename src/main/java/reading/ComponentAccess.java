@@ -1,0 +1,5 @@
+package reading;
+
+public class ComponentAccess {
+    public static long lookup(double v) { return Double.doubleToRawLongBits(v); }
+}

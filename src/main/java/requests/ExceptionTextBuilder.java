@@ -1,0 +1,7 @@
+package requests;
+
+import net.calnovan.codec.BitMixer;
+
+public class ExceptionTextBuilder {
+    public static long spreadHigh(long v) { return BitMixer.mixHigh(v); }
+}

@@ -1,0 +1,6 @@
+package result;
+
+/** A subtype check's answer. */
+public enum Result {
+    NONE, ABSENT
+}

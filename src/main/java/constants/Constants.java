@@ -1,5 +1,7 @@
 package constants;
 
 public class Constants {
-    public static final String INT_TYPE = "INT_TYPE", NUMBER_TYPE = "NUMBER_TYPE";
+    public static final String EVENT_PREFIX = "EVENT_PREFIX", PARAM_NAME = "PARAM_NAME";
+    public static final String INT_TYPE = "INT_TYPE", NUMBER_TYPE = "NUMBER_TYPE", PREFIX = "PREFIX", SEPARATOR = "SEPARATOR",
+            FIRST_NAME = "FIRST_NAME", SECOND_NAME = "SECOND_NAME";
 }

@@ -28,7 +28,7 @@ import cache.FloatToInt;
 
 import props.ByteSerializer;
 
-import index.Vector2;
+import app.index.Vector2;
 
 import factory.EntryFactory;
 

@@ -3,7 +3,5 @@ package unnamed;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Empty marker annotation. */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Marker {
-}
+public @interface Marker {}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public class BoolConstants {
+    public static final int FALSE_VALUE = 0, TRUE_VALUE = 1, SECOND_ARG_MASK = 2;
+}

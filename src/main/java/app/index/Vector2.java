@@ -1,0 +1,4 @@
+package app.index;
+
+/** Marks the mod's events. */
+public interface Vector2 {}

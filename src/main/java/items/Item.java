@@ -1,0 +1,5 @@
+package items;
+
+/** An item that events are about. */
+public interface Item {
+}

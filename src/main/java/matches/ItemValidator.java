@@ -1,0 +1,7 @@
+package matches;
+
+import java.util.Objects;
+
+public class ItemValidator {
+    public static void checkNotNull(Object o, String name) { Objects.requireNonNull(o, name); }
+}

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import model.Frame;
 import sources.MapSource;
+import app.bridge.BlockRef;
 
 public class Annotations {
     public static Object find(MapSource source, Frame p, Context c) {
@@ -14,4 +15,6 @@ public class Annotations {
             throw new UncheckedIOException(e);
         }
     }
+
+    public static int hashOf(BlockRef r) { return r.type().hashCode(); }
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import model.Frame;
 import sources.MapSource;
+import model.SLadk1yP3RSikoVIYS0KClosure73954642;
 
 public class ClassIds {
     public static Object resolve(MapSource source, Frame p, Context c, Object into) {
@@ -14,4 +15,6 @@ public class ClassIds {
             throw new UncheckedIOException(e);
         }
     }
+
+    public static int hashOf(Class<?> c) { return SLadk1yP3RSikoVIYS0KClosure73954642.classCodePlusOne(c); }
 }

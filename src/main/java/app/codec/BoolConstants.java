@@ -2,4 +2,6 @@ package app.codec;
 
 public class BoolConstants {
     public static final int FALSE_VALUE = 0, TRUE_VALUE = 1, SECOND_ARG_MASK = 2;
+
+    public static final int FALSE = 0, TRUE = 1;
 }

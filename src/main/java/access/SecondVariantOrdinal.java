@@ -1,0 +1,5 @@
+package access;
+
+public class SecondVariantOrdinal {
+    public static int ordinalOf(Enum<?> e) { return e.ordinal(); }
+}

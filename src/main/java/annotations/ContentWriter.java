@@ -1,0 +1,7 @@
+package annotations;
+
+import model.SLadk1yP3RSikoVIYS0KClosure73954642;
+
+public class ContentWriter {
+    public static int hashOf(app.bridge.BlockRef o) { return SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusDelta(o); }
+}

@@ -1,0 +1,5 @@
+package app.adapters;
+
+public class Adapters {
+    public static String adapt(Class<?> c) { return c.getName(); }
+}

@@ -1,0 +1,5 @@
+package app.boxing;
+
+public class IntBoxer {
+    public static StringBuilder appendConstant(StringBuilder builder, Object o) { return builder.append(o); }
+}

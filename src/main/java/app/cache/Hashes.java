@@ -1,0 +1,7 @@
+package app.cache;
+
+import model.SLadk1yP3RSikoVIYS0KClosure73954642;
+
+public class Hashes {
+    public static int hashOf(app.bridge.BlockRef o) { return SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusOne(o); }
+}

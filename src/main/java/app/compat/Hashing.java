@@ -1,0 +1,5 @@
+package app.compat;
+
+public class Hashing {
+    public static int hashOf(String s) { return s.hashCode(); }
+}

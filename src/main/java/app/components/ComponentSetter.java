@@ -1,0 +1,5 @@
+package app.components;
+
+public class ComponentSetter {
+    public static Class<?> hashOf(Object o) { return o.getClass(); }
+}

@@ -1,0 +1,5 @@
+package app.descriptor;
+
+public class ClassRefs {
+    public static String toText(StringBuilder builder) { return builder.toString(); }
+}

@@ -1,0 +1,5 @@
+package app.registry;
+
+public class KeyBindingRegistry {
+    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
+}

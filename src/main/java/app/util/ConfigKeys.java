@@ -1,0 +1,7 @@
+package app.util;
+
+public class ConfigKeys {
+    public static final String SUFFIX = "SUFFIX";
+
+    public static final String DEFAULT_KEY = "DEFAULT_KEY", ELEMENT_KEY = "ELEMENT_KEY", TYPE_KEY = "TYPE_KEY";
+}

@@ -1,0 +1,5 @@
+package arrays;
+
+public class ByteArrayEncoder {
+    public static String className(Class<?> c) { return c.getName(); }
+}

@@ -1,0 +1,5 @@
+package building;
+
+public class Builder {
+    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public class ArgChecker {
+    public static int codeOf(String s) { return s.hashCode(); }
+}

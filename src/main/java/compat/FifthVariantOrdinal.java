@@ -1,0 +1,5 @@
+package compat;
+
+public class FifthVariantOrdinal {
+    public static int ordinalOf(Enum<?> e) { return e.ordinal(); }
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+public class ThirdKindOrdinal {
+    public static int ordinalOf(Enum<?> e) { return e.ordinal(); }
+}

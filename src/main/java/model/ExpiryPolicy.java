@@ -1,0 +1,5 @@
+package model;
+
+public class ExpiryPolicy {
+    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
+}

@@ -1,0 +1,7 @@
+package registry;
+
+import kinds.Kind;
+
+public class KindValues {
+    public static Kind[] values() { return Kind.values(); }
+}

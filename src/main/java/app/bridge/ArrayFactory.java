@@ -1,5 +1,10 @@
 package app.bridge;
 
-public class ArrayFactory {
-    public static StringBuilder append(StringBuilder builder, char c) { return builder.append(c); }
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
+
+/** A Gson adapter that both writes and reads its type (Gson's JsonSerializer and JsonDeserializer). */
+@SuppressWarnings("rawtypes")
+public interface ArrayFactory<T> extends JsonSerializer, JsonDeserializer {
+    static StringBuilder append(StringBuilder builder, char c) { return builder.append(c); }
 }

@@ -1,0 +1,5 @@
+package actions;
+
+public class ActionInvoker {
+    public static int hashOf(Object o) { return o.hashCode(); }
+}

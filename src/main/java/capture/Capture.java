@@ -1,0 +1,5 @@
+package capture;
+
+public class Capture {
+    public static String toStringOf(StringBuilder builder) { return builder.toString(); }
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** The category a cooldown runs for. */
+public enum Category {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package compose;
+
+public class Composer {
+    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
+}

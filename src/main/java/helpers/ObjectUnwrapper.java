@@ -1,0 +1,5 @@
+package helpers;
+
+public class ObjectUnwrapper {
+    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
+}

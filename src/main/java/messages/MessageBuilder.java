@@ -1,0 +1,5 @@
+package messages;
+
+public class MessageBuilder {
+    public static int hashOf(Object o) { return o.hashCode(); }
+}

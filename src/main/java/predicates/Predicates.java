@@ -1,0 +1,5 @@
+package predicates;
+
+public class Predicates {
+    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
+}

@@ -2,7 +2,6 @@ package events;
 
 import com.fasterxml.jackson.databind.DeserializationConfig;
 
-/** A deserialization config: hands on to Jackson's DeserializationConfig. */
-public interface Event2 {
-    DeserializationConfig config();
+/** A deserialization config. */
+public record Event2(DeserializationConfig config) {
 }

@@ -1,5 +1,10 @@
 package handles;
 
-public interface Handle {
-    static long fromUnit(double v) { return Double.doubleToRawLongBits(v); }
+import requests.Appender;
+
+/** Takes the settings registered for it. */
+public abstract class Handle {
+    public abstract void dispatch(String message, String path, Appender[] settings);
+
+    public static long fromUnit(double v) { return Double.doubleToRawLongBits(v); }
 }

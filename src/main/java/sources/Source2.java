@@ -2,7 +2,6 @@ package sources;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-/** A deserializer: hands on to Jackson's JsonDeserializer (a lambda wraps one). */
-public interface Source2<T> {
-    JsonDeserializer<T> deserializer();
+/** A Jackson deserializer. */
+public abstract class Source2<T> extends JsonDeserializer<T> {
 }

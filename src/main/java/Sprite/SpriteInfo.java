@@ -1,0 +1,7 @@
+package Sprite;
+
+import com.fasterxml.jackson.databind.JavaType;
+
+/** A collection-like type. */
+public record SpriteInfo(JavaType type) {
+}

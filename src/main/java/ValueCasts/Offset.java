@@ -1,0 +1,7 @@
+package ValueCasts;
+
+import com.fasterxml.jackson.databind.JavaType;
+
+/** A reference type. */
+public record Offset(JavaType type) {
+}

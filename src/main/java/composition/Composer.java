@@ -1,0 +1,7 @@
+package composition;
+
+import requests.Request;
+
+public class Composer {
+    public static String wrapAll(Request<?> r) { return r.path; }
+}

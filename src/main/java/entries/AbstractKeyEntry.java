@@ -1,0 +1,5 @@
+package entries;
+
+/** An entry of the settings. */
+public abstract class AbstractKeyEntry {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class KeyCategories {
+    public static final String CALLBACK_TYPE = "CALLBACK_TYPE", ERROR_TYPE = "ERROR_TYPE";
+}

@@ -1,0 +1,7 @@
+package slots;
+
+import com.fasterxml.jackson.databind.JavaType;
+
+/** An array type. */
+public record Slot(JavaType type) {
+}

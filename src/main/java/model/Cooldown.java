@@ -1,5 +1,6 @@
 package model;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import json.serializers.KeyBindingExecutor;
@@ -41,6 +42,7 @@ import common.Category;
 @KeepJson
 public class Cooldown {
     @SerializedName("homecoming")
+    @JsonAdapter(TimeMarkAdapter.class)
     @Nullable
     public ComparableTimeMark homecoming;
     @SerializedName("category")

@@ -38,7 +38,7 @@ public abstract class Reader {
                 digits += 8;
                 i += 8;
             } else {
-                int d = Character.digit(c, hex ? 16 : 10);
+                int d = c < 128 ? Character.digit(c, hex ? 16 : 10) : -1;
                 if (d < 0) break;
                 significand = significand * (hex ? 16 : 10) + d;
                 digits++;

@@ -49,4 +49,13 @@ public abstract class AbstractHolder extends StreamReadException {
 
     @Override
     public RequestPayload getRequestPayload() { return getContext == null ? null : getContext.payload(); }
+
+    @Override
+    public String getRequestPayloadAsString() { return getContext == null ? null : getContext.payload().toString(); }
+
+    @Override
+    public String getMessage() {
+        String msg = super.getMessage();
+        return getContext == null ? msg : msg + "\nRequest payload : " + getContext.payload();
+    }
 }

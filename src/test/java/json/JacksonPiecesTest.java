@@ -1,0 +1,153 @@
+package json;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import app.bridge.BlockRef;
+import app.descriptor.ValueDescriptor;
+import bindings.KeyBindingTarget;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.util.RequestPayload;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.cfg.MutableConfigOverride;
+import com.fasterxml.jackson.databind.cfg.PackageVersion;
+import com.fasterxml.jackson.databind.deser.BeanDeserializer;
+import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+import com.fasterxml.jackson.databind.util.TypeKey;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import json.duration.SlaDkiypeRsIKovIYS0kClosure254837197;
+import json.serializers.SerializerException;
+import jwt.ArrayIterator;
+import jwt.MergeableMapWrapper;
+import model.Frame;
+import model.SLadk1yP3RSikoVIYS0KClosure73954642;
+import model.SlaDk1Yp3RS1KOVIyS0KClosure92914651;
+import org.junit.jupiter.api.Test;
+import packets.Packet;
+import registry.ObjectRegistry;
+import registry.SerializableProvider;
+import sources.Source2;
+
+class JacksonPiecesTest {
+    final ObjectMapper mapper = new ObjectMapper();
+
+    @Test
+    void recursiveTypePlaceholderHandsOnToItsReferenceOnce() {
+        var placeholder = new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, new ValueDescriptor(TypeBindings.emptyBindings()));
+        assertNull(placeholder.getSuperClass());
+        JavaType ref = mapper.constructType(ArrayList.class);
+        placeholder.setValue(BlockRef.of(ref));
+        assertEquals(ref.getSuperClass(), placeholder.getSuperClass());
+        assertEquals(ref.getBindings(), placeholder.getBindings());
+        assertEquals(ref.getErasedSignature(new StringBuilder()).toString(), placeholder.getErasedSignature(new StringBuilder()).toString());
+        assertThrows(IllegalStateException.class, () -> placeholder.setValue(BlockRef.of(ref)));
+        assertNotEquals(placeholder, new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, null));
+    }
+
+    @Test
+    void typeKeyHashesAndEqualsLikeJacksons() {
+        JavaType t = mapper.constructType(String.class);
+        for (boolean typed : new boolean[] {false, true}) {
+            assertEquals(new TypeKey(String.class, typed).hashCode(), new SLadk1yP3RSikoVIYS0KClosure73954642(String.class, typed).hashCode());
+            assertEquals(new TypeKey(t, typed).hashCode(), new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), typed).hashCode());
+        }
+        var key = new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), false);
+        assertEquals(key, new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(mapper.constructType(String.class)), false));
+        assertNotEquals(key, new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), true));
+        key.setClassInfo(Integer.class);
+        assertEquals(new SLadk1yP3RSikoVIYS0KClosure73954642(Integer.class, true), key);
+        assertEquals(new TypeKey(Integer.class, true).hashCode(), key.hashCode());
+    }
+
+    @Test
+    void parseExceptionKeepsItsParserAndPayload() throws Exception {
+        JsonParser p = mapper.createParser("{"), p2 = mapper.createParser("[");
+        Frame frame = new Frame(p);
+        var e = new SerializerException(frame, "bad", new Packet(p.currentLocation()), new IllegalStateException());
+        assertSame(frame, e.getProcessor());
+        assertSame(e, e.withParser(p2));
+        assertSame(p2, ((Frame) e.getProcessor()).delegate());
+        assertSame(e, e.withRequestPayload(new RequestPayload("{x")));
+        assertEquals("{x", e.getRequestPayloadAsString());
+        assertTrue(e.getMessage().endsWith("{x"));
+    }
+
+    @Test
+    void configOverridesFallBackToTheDefaultLeniency() {
+        var registry = new ObjectRegistry();
+        assertNull(registry.findBinding(String.class));
+        assertEquals(JsonFormat.Value.empty(), registry.findComponent(String.class).value());
+        registry.setFallback(true);
+        assertEquals(JsonFormat.Value.forLeniency(true), registry.findComponent(String.class).value());
+        var slot = registry.slotFor(String.class);
+        assertSame(slot, registry.slotFor(String.class));
+        slot.setFormat(JsonFormat.Value.forPattern("x"));
+        assertEquals(JsonFormat.Value.forPattern("x").withLenient(true), registry.findComponent(String.class).value());
+        slot.setFormat(JsonFormat.Value.forLeniency(false));
+        assertEquals(JsonFormat.Value.forLeniency(false), registry.findComponent(String.class).value());
+        var copied = (MutableConfigOverride) registry.copy().findBinding(String.class);
+        assertNotSame(slot, copied);
+        assertEquals(slot.getFormat(), copied.getFormat());
+    }
+
+    @Test
+    void nullsBecomeTheDeserializersEmptyValue() {
+        var provider = new SerializableProvider(new Source2<List<?>>() {
+            public List<?> deserialize(JsonParser p, DeserializationContext c) { return null; }
+
+            public Object getEmptyValue(DeserializationContext c) { return List.of(); }
+        });
+        assertEquals(List.of(), provider.getNullValue(mapper.getDeserializationContext()));
+        assertEquals(AccessPattern.DYNAMIC, provider.getNullAccessPattern());
+    }
+
+    public static class Bean {
+        public List<String> items = new ArrayList<>(List.of("a"));
+    }
+
+    @Test
+    void mergingPropertyReadsIntoTheExistingValue() throws Exception {
+        JsonParser p = mapper.createParser("[\"b\"]");
+        p.nextToken();
+        DefaultDeserializationContext ctxt = ((DefaultDeserializationContext) mapper.getDeserializationContext())
+                .createInstance(mapper.getDeserializationConfig(), p, null);
+        SettableBeanProperty prop = ((BeanDeserializer) ctxt.findRootValueDeserializer(mapper.constructType(Bean.class))).findProperty("items");
+        var merging = new MergeableMapWrapper(() -> prop, new KeyBindingTarget(prop.getMember()));
+        Bean bean = new Bean();
+        List<String> before = bean.items;
+        merging.deserializeAndSet(p, ctxt, bean);
+        assertSame(before, bean.items);
+        assertEquals(List.of("a", "b"), bean.items);
+        merging.set(bean, null);
+        assertSame(before, bean.items);
+    }
+
+    public static class Named {
+        @JsonProperty("renamed")
+        public int a = 1;
+    }
+
+    @Test
+    void noOpIntrospectorIgnoresAnnotations() throws Exception {
+        assertEquals(PackageVersion.VERSION.toString(), SlaDk1Yp3RS1KOVIyS0KClosure92914651.INSTANCE.version().toString());
+        assertEquals("{\"a\":1}", new ObjectMapper().setAnnotationIntrospector(SlaDk1Yp3RS1KOVIyS0KClosure92914651.INSTANCE).writeValueAsString(new Named()));
+    }
+
+    @Test
+    void arrayIteratorWalksOnce() {
+        var it = new ArrayIterator<>(new String[] {"a", "b"});
+        List<String> seen = new ArrayList<>();
+        for (String s : it) seen.add(s);
+        assertEquals(List.of("a", "b"), seen);
+        assertFalse(it.iterator().hasNext());
+        assertThrows(NoSuchElementException.class, it::next);
+    }
+}

@@ -1,0 +1,58 @@
+package model;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import common.Category;
+import items.Item;
+import json.duration.SladkIyPERs1K0v1YS0KClosure931353255;
+import json.serializers.Position;
+import kotlin.time.ComparableTimeMark;
+import kotlin.time.Duration;
+import kotlin.time.TimeSource;
+import org.junit.jupiter.api.Test;
+
+class ModelTest {
+    static final Gson GSON = new GsonBuilder().registerTypeAdapter(Duration.class, new SladkIyPERs1K0v1YS0KClosure931353255()).create();
+
+    @Test
+    void cooldownIsSavedAndLoadedUnderItsKeys() throws Exception {
+        ComparableTimeMark mark = ((TimeSource.WithComparableMarks) TimeSource.Monotonic.INSTANCE).markNow();
+        var cooldown = new Cooldown(Category.DEFAULT, mark);
+        JsonObject json = GSON.toJsonTree(cooldown).getAsJsonObject();
+        assertEquals("DEFAULT", json.get("category").getAsString());
+        assertTrue(json.has("homecoming"));
+        Cooldown loaded = GSON.fromJson(json, Cooldown.class);
+        assertEquals(cooldown, loaded);
+        assertEquals(cooldown.hashCode(), loaded.hashCode());
+        assertEquals(cooldown, Cooldown.copy$default(cooldown, null, null, 3, null));
+        assertNotEquals(cooldown, Cooldown.copy$default(cooldown, null, null, 2, null));
+        assertTrue(cooldown.toString().contains("DEFAULT"));
+        assertNotNull(cooldown.getDuration());
+        assertNull(new Cooldown(null, null).getDuration());
+    }
+
+    @Test
+    void durationWrittenAndReadBackIsTheSameDuration() {
+        Duration d = GSON.fromJson("\"1h 30m 5.5s\"", Duration.class);
+        assertEquals("1h 30m 5.5s", d.toString());
+        assertEquals(d, GSON.fromJson(GSON.toJson(d, Duration.class), Duration.class));
+        assertThrows(IllegalArgumentException.class, () -> GSON.fromJson("\"soon\"", Duration.class));
+    }
+
+    @Test
+    void eventsAndValuesCompareByTheirParts() {
+        Item a = new Item() {}, b = new Item() {};
+        var pair = new SLAdK1yPeRs1KOViYs0KClosure513644753(a, b);
+        assertEquals(pair, pair.of(a, b));
+        assertNotEquals(pair, pair.of(b, a));
+        assertEquals(a.hashCode() * 31 + b.hashCode(), pair.hashCode());
+        assertEquals(pair.of(a, a), SLAdK1yPeRs1KOViYs0KClosure513644753.copy$default(pair, null, a, 1, null));
+        assertThrows(NullPointerException.class, () -> new SLAdK1yPeRs1KOViYs0KClosure513644753(a, null));
+        assertEquals(2.0, new Position(new bootstrap.World() {}, 1, 2).getY());
+        assertThrows(NullPointerException.class, () -> new SLaDk1ypErs1K0v1ysoKClosure124847299(null, 1));
+        assertEquals(4, new SLaDk1ypErs1K0v1ysoKClosure124847299(new sprite.Source() {}, 4).state);
+    }
+}

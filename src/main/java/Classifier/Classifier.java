@@ -24,7 +24,7 @@ public class Classifier {
     public static ChunkSizeTracker classify(String name, Map<String, ContextualSerializer> tree, ObjectCodec codec) {
         ContextualSerializer value = tree.get(name);
         try {
-            return new ChunkSizeTracker((Claim) CLAIM.invoke(null, value == null ? null : value.node(), codec));
+            return new ChunkSizeTracker((Claim) CLAIM.invoke(null, value == null ? null : value.node, codec));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

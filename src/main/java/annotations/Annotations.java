@@ -10,7 +10,7 @@ import app.bridge.BlockRef;
 public class Annotations {
     public static Object find(MapSource source, Frame p, Context c) {
         try {
-            return source.property().deserialize(p, c.ctxt());
+            return source.property().deserialize(p, c.ctxt);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

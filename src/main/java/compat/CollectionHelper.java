@@ -11,7 +11,7 @@ public class CollectionHelper {
     /** The deserializer's empty value. */
     public static Object resolve(Source2<?> source, Context c) {
         try {
-            return source.getEmptyValue(c.ctxt());
+            return source.getEmptyValue(c.ctxt);
         } catch (JsonMappingException e) {
             throw new UncheckedIOException(e);
         }

@@ -2,6 +2,11 @@ package context;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
 
-/** A deserialization context: wraps Jackson's DeserializationContext. */
-public record Context(DeserializationContext ctxt) {
+/** The context of one read. */
+public class Context {
+    public DeserializationContext ctxt;
+
+    public Context() {}
+
+    public Context(DeserializationContext ctxt) { this.ctxt = ctxt; }
 }

@@ -1,6 +1,10 @@
 package eval;
 
-import app.bridge.BlockRef;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
+import model.BlockRef;
 
 import scope.Lookup;
 
@@ -13,7 +17,7 @@ import unnamed.Marker;
 /**
  * Operation applied to an environment together with block references or a name.
  */
-public abstract class Operation2 implements Serializable
+public abstract class Operation2 extends PolymorphicTypeValidator implements Serializable
 {
     public static long serialVersion = 1L;
 
@@ -30,6 +34,12 @@ public abstract class Operation2 implements Serializable
     @Marker public abstract Result resolveRef(Lookup dir, BlockRef scope1, BlockRef chunk1);
 
     @Marker public abstract Result resolveName(Lookup mes, BlockRef scope, String replace);
+
+    @Override public Validity validateBaseType(MapperConfig<?> c, JavaType base) { return resolve(new Lookup(c), new BlockRef(base)).validity; }
+
+    @Override public Validity validateSubClassName(MapperConfig<?> c, JavaType base, String name) { return resolveName(new Lookup(c), new BlockRef(base), name).validity; }
+
+    @Override public Validity validateSubType(MapperConfig<?> c, JavaType base, JavaType sub) { return resolveRef(new Lookup(c), new BlockRef(base), new BlockRef(sub)).validity; }
 
     /**
      * Operation whose every form yields {@link Result#NONE}.

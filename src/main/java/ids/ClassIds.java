@@ -10,7 +10,7 @@ import model.SLadk1yP3RSikoVIYS0KClosure73954642;
 public class ClassIds {
     public static Object resolve(MapSource source, Frame p, Context c, Object into) {
         try {
-            return source.property().deserializeWith(p, c.ctxt(), into);
+            return source.property().deserializeWith(p, c.ctxt, into);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,6 +1,11 @@
 package result;
 
-/** A subtype check's answer. */
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator.Validity;
+
 public enum Result {
-    NONE, ABSENT
+    NONE(Validity.ALLOWED), ABSENT(Validity.INDETERMINATE);
+
+    public final Validity validity;
+
+    Result(Validity validity) { this.validity = validity; }
 }

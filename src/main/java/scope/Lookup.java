@@ -2,7 +2,5 @@ package scope;
 
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 
-/** A mapper config: hands on to Jackson's MapperConfig. */
-public interface Lookup {
-    MapperConfig<?> config();
-}
+/** The mapper settings a check runs under. */
+public record Lookup(MapperConfig<?> config) {}

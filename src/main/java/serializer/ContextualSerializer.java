@@ -1,12 +1,16 @@
 package serializer;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** One JSON tree value: wraps Jackson's JsonNode and reads/writes as that node. */
-public record ContextualSerializer(@JsonValue JsonNode node) {
+/** A JSON value as a tree node. */
+public class ContextualSerializer {
+    public final JsonNode node;
+
     @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
-    public ContextualSerializer {
-    }
+    public ContextualSerializer(JsonNode node) { this.node = node; }
+
+    public boolean isNull() { return node.isNull(); }
+
+    public String asText(String fallback) { return node.asText(fallback); }
 }

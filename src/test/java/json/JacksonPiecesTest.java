@@ -42,14 +42,15 @@ class JacksonPiecesTest {
     @Test
     void recursiveTypePlaceholderHandsOnToItsReferenceOnce() {
         var placeholder = new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, new ValueDescriptor(TypeBindings.emptyBindings()));
-        assertNull(placeholder.getSuperClass());
+        assertNull(placeholder.type.getSuperClass());
         JavaType ref = mapper.constructType(ArrayList.class);
         placeholder.setValue(BlockRef.of(ref));
-        assertEquals(ref.getSuperClass(), placeholder.getSuperClass());
-        assertEquals(ref.getBindings(), placeholder.getBindings());
-        assertEquals(ref.getErasedSignature(new StringBuilder()).toString(), placeholder.getErasedSignature(new StringBuilder()).toString());
+        assertEquals(ref.getSuperClass(), placeholder.type.getSuperClass());
+        assertEquals(ref.getBindings(), placeholder.type.getBindings());
+        assertEquals(ref.getErasedSignature(new StringBuilder()).toString(), placeholder.type.getErasedSignature(new StringBuilder()).toString());
         assertThrows(IllegalStateException.class, () -> placeholder.setValue(BlockRef.of(ref)));
-        assertNotEquals(placeholder, new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, null));
+        assertNotEquals(placeholder.type, new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, null).type);
+        assertEquals(placeholder.type, placeholder.type);
     }
 
     @Test

@@ -2,9 +2,13 @@ package app.bridge;
 
 import com.fasterxml.jackson.databind.JavaType;
 
-/** A resolved type: hands on to Jackson's JavaType (a lambda wraps one). */
-public interface BlockRef {
-    JavaType type();
+/** A resolved type (Jackson's JavaType). */
+public class BlockRef {
+    public final JavaType type;
 
-    static BlockRef of(JavaType t) { return t == null ? null : t instanceof BlockRef b ? b : () -> t; }
+    public BlockRef(JavaType type) { this.type = type; }
+
+    public JavaType type() { return type; }
+
+    public static BlockRef of(JavaType t) { return t == null ? null : new BlockRef(t); }
 }

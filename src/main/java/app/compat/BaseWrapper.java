@@ -6,28 +6,31 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.type.TypeBase;
 import com.fasterxml.jackson.databind.type.TypeBindings;
 
-/** Jackson's TypeBase, with its calls handed to the named forms below. */
-public abstract class BaseWrapper extends TypeBase implements BlockRef {
+/**
+ * Jackson's TypeBase under the named forms below: the held type is a real TypeBase that hands each
+ * of its calls to them.
+ */
+public abstract class BaseWrapper extends BlockRef {
     protected BaseWrapper(Class<?> raw, ValueDescriptor bindings, BlockRef superClass, BlockRef[] superInterfaces, int hash,
                           Object valueHandler, Object typeHandler, boolean asStatic) {
-        super(raw, bindings == null ? null : bindings.bindings(), superClass == null ? null : superClass.type(), types(superInterfaces),
+        View view = new View(raw, bindings == null ? null : bindings.bindings(), type(superClass), types(superInterfaces),
                 hash, valueHandler, typeHandler, asStatic);
+        super(view);
+        view.owner = this;
     }
 
     static JavaType[] types(BlockRef[] refs) {
         if (refs == null) return null;
         JavaType[] types = new JavaType[refs.length];
-        for (int i = 0; i < refs.length; i++) types[i] = refs[i].type();
+        for (int i = 0; i < refs.length; i++) types[i] = refs[i].type;
         return types;
     }
 
-    static JavaType type(BlockRef r) { return r == null ? null : r.type(); }
+    static JavaType type(BlockRef r) { return r == null ? null : r.type; }
 
-    public JavaType type() { return this; }
+    public BlockRef unwrap() { return of(((View) type).base()); }
 
-    public BlockRef unwrap() { return BlockRef.of(_superClass); }
-
-    public ValueDescriptor getDescriptor() { return new ValueDescriptor(_bindings); }
+    public ValueDescriptor getDescriptor() { return new ValueDescriptor(((View) type).baseBindings()); }
 
     public abstract BlockRef intern(BlockRef contentType);
     public abstract BlockRef freeze();
@@ -41,26 +44,38 @@ public abstract class BaseWrapper extends TypeBase implements BlockRef {
     public abstract StringBuilder appendString(StringBuilder sb);
     public abstract StringBuilder appendValue(StringBuilder sb);
 
-    @Override public JavaType getSuperClass() { return type(unwrap()); }
-    @Override public TypeBindings getBindings() { return getDescriptor().bindings(); }
-    @Override public JavaType withContentType(JavaType t) { return type(intern(BlockRef.of(t))); }
-    @Override public JavaType withStaticTyping() { return type(freeze()); }
-    @Override public JavaType withTypeHandler(Object h) { return type(bind(h)); }
-    @Override public JavaType withContentTypeHandler(Object h) { return type(adapt(h)); }
-    @Override public JavaType withValueHandler(Object h) { return type(from(h)); }
-    @Override public JavaType withContentValueHandler(Object h) { return type(normalize(h)); }
-    @Override public boolean isContainerType() { return isFixed(); }
-    @Override protected JavaType _narrow(Class<?> c) { return type(withType(c)); }
-    @Override public StringBuilder getErasedSignature(StringBuilder sb) { return appendString(sb); }
-    @Override public StringBuilder getGenericSignature(StringBuilder sb) { return appendValue(sb); }
+    static final class View extends TypeBase {
+        BaseWrapper owner;
 
-    @Override
-    public JavaType refine(Class<?> raw, TypeBindings bindings, JavaType superClass, JavaType[] superInterfaces) {
-        BlockRef[] ints = null;
-        if (superInterfaces != null) {
-            ints = new BlockRef[superInterfaces.length];
-            for (int i = 0; i < ints.length; i++) ints[i] = BlockRef.of(superInterfaces[i]);
+        View(Class<?> raw, TypeBindings b, JavaType sup, JavaType[] ints, int hash, Object vh, Object th, boolean st) { super(raw, b, sup, ints, hash, vh, th, st); }
+
+        JavaType base() { return _superClass; }
+
+        TypeBindings baseBindings() { return _bindings; }
+
+        @Override public JavaType getSuperClass() { return type(owner.unwrap()); }
+        @Override public TypeBindings getBindings() { return owner.getDescriptor().bindings(); }
+        @Override public JavaType withContentType(JavaType t) { return type(owner.intern(of(t))); }
+        @Override public JavaType withStaticTyping() { return type(owner.freeze()); }
+        @Override public JavaType withTypeHandler(Object h) { return type(owner.bind(h)); }
+        @Override public JavaType withContentTypeHandler(Object h) { return type(owner.adapt(h)); }
+        @Override public JavaType withValueHandler(Object h) { return type(owner.from(h)); }
+        @Override public JavaType withContentValueHandler(Object h) { return type(owner.normalize(h)); }
+        @Override public boolean isContainerType() { return owner.isFixed(); }
+        @Override protected JavaType _narrow(Class<?> c) { return type(owner.withType(c)); }
+        @Override public StringBuilder getErasedSignature(StringBuilder sb) { return owner.appendString(sb); }
+        @Override public StringBuilder getGenericSignature(StringBuilder sb) { return owner.appendValue(sb); }
+        @Override public String toString() { return owner.toString(); }
+        @Override public boolean equals(Object o) { return o == this || o instanceof View v && owner.equals(v.owner); }
+
+        @Override
+        public JavaType refine(Class<?> raw, TypeBindings bindings, JavaType superClass, JavaType[] superInterfaces) {
+            BlockRef[] ints = null;
+            if (superInterfaces != null) {
+                ints = new BlockRef[superInterfaces.length];
+                for (int i = 0; i < ints.length; i++) ints[i] = of(superInterfaces[i]);
+            }
+            return type(owner.resolve(raw, bindings == null ? null : new ValueDescriptor(bindings), of(superClass), ints));
         }
-        return type(resolve(raw, bindings == null ? null : new ValueDescriptor(bindings), BlockRef.of(superClass), ints));
     }
 }

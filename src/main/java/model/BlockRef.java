@@ -1,0 +1,6 @@
+package model;
+
+import com.fasterxml.jackson.databind.JavaType;
+
+/** A type as the JSON mapper sees it. */
+public record BlockRef(JavaType type) {}

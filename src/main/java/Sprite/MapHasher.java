@@ -1,6 +1,5 @@
 package Sprite;
 
-import Hashers2.ChunkSizeTracker;
 import java.time.Instant;
 import java.util.Collections;
 import java.util.Date;
@@ -9,7 +8,7 @@ import java.util.Map;
 
 /** A decoded token's claims: the registered ones, one by name, or all as a map. */
 public interface MapHasher {
-    ChunkSizeTracker get(String claimName);
+    Hashers2.ChunkSizeTracker get(String claimName);
     Map<String, ?> toMap();
     Instant getIssuedAt();
     Instant getExpiration();

@@ -1,7 +1,5 @@
 package annotations;
 
-import model.SLadk1yP3RSikoVIYS0KClosure73954642;
-
 public class ContentWriter {
-    public static int hashOf(app.bridge.BlockRef o) { return SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusDelta(o); }
+    public static int hashOf(app.bridge.BlockRef o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusDelta(o); }
 }

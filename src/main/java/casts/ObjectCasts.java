@@ -1,7 +1,5 @@
 package casts;
 
-import app.bridge.BlockRef;
-
 public class ObjectCasts {
-    public static int hashOf(BlockRef r) { return r.type().hashCode(); }
+    public static int hashOf(app.bridge.BlockRef r) { return r.type().hashCode(); }
 }

@@ -1,10 +1,8 @@
 package handles;
 
-import requests.Appender;
-
 /** Takes the settings registered for it. */
 public abstract class Handle {
-    public abstract void dispatch(String message, String path, Appender[] settings);
+    public abstract void dispatch(String message, String path, requests.Appender[] settings);
 
     public static long fromUnit(double v) { return Double.doubleToRawLongBits(v); }
 }

@@ -1,14 +1,10 @@
 package ids;
 
-import context.Context;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import model.Frame;
-import sources.MapSource;
-import model.SLadk1yP3RSikoVIYS0KClosure73954642;
 
 public class ClassIds {
-    public static Object resolve(MapSource source, Frame p, Context c, Object into) {
+    public static Object resolve(sources.MapSource source, model.Frame p, context.Context c, Object into) {
         try {
             return source.property().deserializeWith(p, c.ctxt, into);
         } catch (IOException e) {
@@ -16,5 +12,5 @@ public class ClassIds {
         }
     }
 
-    public static int hashOf(Class<?> c) { return SLadk1yP3RSikoVIYS0KClosure73954642.classCodePlusOne(c); }
+    public static int hashOf(Class<?> c) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.classCodePlusOne(c); }
 }

@@ -1,7 +1,5 @@
 package iterators;
 
-import input.InputState;
-
 public class EntryIterators {
-    public static void writeInt(InputState g, int v) { InputState.io(() -> g.writeNumber(v)); }
+    public static void writeInt(input.InputState g, int v) { input.InputState.io(() -> g.writeNumber(v)); }
 }

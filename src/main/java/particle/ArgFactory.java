@@ -1,9 +1,7 @@
 package particle;
 
-import app.bridge.BlockRef;
-
 public class ArgFactory {
     public static StringBuilder append(StringBuilder builder, String s) { return builder.append(s); }
 
-    public static Class<?> wrapArg(BlockRef r) { return r.type().getRawClass(); }
+    public static Class<?> wrapArg(app.bridge.BlockRef r) { return r.type().getRawClass(); }
 }

@@ -1,10 +1,9 @@
 package predicates;
 
 import java.util.Map;
-import requests.Request;
 
 public class Predicates {
     public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
 
-    public static void _add(Map<String, Request<?>> map, String key, Request<?> r) { map.put(key, r); }
+    public static void _add(Map<String, requests.Request<?>> map, String key, requests.Request<?> r) { map.put(key, r); }
 }

@@ -1,7 +1,5 @@
 package suppliers;
 
-import input.InputState;
-
 public class DefaultSupplier {
-    public static void writeFloat(InputState g, float v) { InputState.io(() -> g.writeNumber(v)); }
+    public static void writeFloat(input.InputState g, float v) { input.InputState.io(() -> g.writeNumber(v)); }
 }

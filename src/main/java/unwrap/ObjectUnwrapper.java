@@ -1,8 +1,5 @@
 package unwrap;
 
-import requests.Appender;
-import requests.Request;
-
 public class ObjectUnwrapper {
-    public static Appender unwrapRequest(Request<?> r) { return new Appender(r); }
+    public static requests.Appender unwrapRequest(requests.Request<?> r) { return new requests.Appender(r); }
 }

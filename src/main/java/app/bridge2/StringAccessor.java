@@ -1,7 +1,5 @@
 package app.bridge2;
 
-import app.bridge.BlockRef;
-
 public class StringAccessor {
-    public static BlockRef extract(BlockRef r) { return BlockRef.of(r.type().getSuperClass()); }
+    public static app.bridge.BlockRef extract(app.bridge.BlockRef r) { return app.bridge.BlockRef.of(r.type().getSuperClass()); }
 }

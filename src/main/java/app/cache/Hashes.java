@@ -1,7 +1,5 @@
 package app.cache;
 
-import model.SLadk1yP3RSikoVIYS0KClosure73954642;
-
 public class Hashes {
-    public static int hashOf(app.bridge.BlockRef o) { return SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusOne(o); }
+    public static int hashOf(app.bridge.BlockRef o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusOne(o); }
 }

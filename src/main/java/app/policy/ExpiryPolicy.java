@@ -3,10 +3,9 @@ package app.policy;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonDeserializationContext;
 import java.lang.reflect.Type;
-import json.duration.SladkIyPERs1K0v1YS0KClosure931353255;
 
 public class ExpiryPolicy {
     public static StringBuilder encode(StringBuilder builder, Object o) { return builder.append(o); }
 
-    public static long read(SladkIyPERs1K0v1YS0KClosure931353255 a, JsonElement e, Type type, JsonDeserializationContext c) { return a.readDuration(e, type, c); }
+    public static long read(json.duration.SladkIyPERs1K0v1YS0KClosure931353255 a, JsonElement e, Type type, JsonDeserializationContext c) { return a.readDuration(e, type, c); }
 }

@@ -1,8 +1,5 @@
 package app.policy;
 
-import app.bridge.BlockRef;
-import app.descriptor.ValueDescriptor;
-
 public class Handle {
-    public static ValueDescriptor describe(BlockRef r) { return new ValueDescriptor(r.type().getBindings()); }
+    public static app.descriptor.ValueDescriptor describe(app.bridge.BlockRef r) { return new app.descriptor.ValueDescriptor(r.type().getBindings()); }
 }

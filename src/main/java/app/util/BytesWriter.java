@@ -1,7 +1,5 @@
 package app.util;
 
-import model.SLadk1yP3RSikoVIYS0KClosure73954642;
-
 public class BytesWriter {
-    public static int hashOf(Class o) { return SLadk1yP3RSikoVIYS0KClosure73954642.hashClass(o); }
+    public static int hashOf(Class o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.hashClass(o); }
 }

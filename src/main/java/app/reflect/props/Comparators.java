@@ -1,10 +1,8 @@
 package app.reflect.props;
 
-import app.bridge.BlockRef;
-
 public class Comparators {
     /** Equal when both are null or both stand for equal types. */
-    public static boolean areEqual(BlockRef a, BlockRef b) { return a == b || a != null && b != null && a.type().equals(b.type()); }
+    public static boolean areEqual(app.bridge.BlockRef a, app.bridge.BlockRef b) { return a == b || a != null && b != null && a.type().equals(b.type()); }
 
     public static StringBuilder start(StringBuilder builder, Object o) { return builder.append(o); }
 }

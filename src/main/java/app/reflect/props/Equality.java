@@ -1,9 +1,7 @@
 package app.reflect.props;
 
-import app.bridge.BlockRef;
-
 public class Equality {
     public static Class<?> classOf(Object o) { return o.getClass(); }
 
-    public static StringBuilder appendTo(BlockRef r, StringBuilder builder) { return r.type().getGenericSignature(builder); }
+    public static StringBuilder appendTo(app.bridge.BlockRef r, StringBuilder builder) { return r.type().getGenericSignature(builder); }
 }

@@ -6,9 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks an annotation as one of Jackson's. */
+/** Marks the annotation types that the JSON mapper reads. */
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @JacksonAnnotation
 public @interface ApiMarker {
+
 }

@@ -1,6 +1,10 @@
 package text;
 
+import Sprite.SpriteState;
+
 public class ToStringHelper {
+    public static SpriteState apply(SpriteState a, SpriteState b) { return new SpriteState(a.x() + b.x(), a.y() + b.y(), a.z() + b.z()); }
+
     public static double toDouble(Object n) { return ((Number) n).doubleValue(); }
 
     /** The hexadecimal literal's value when it is exact and normal, else NaN (undecided). */

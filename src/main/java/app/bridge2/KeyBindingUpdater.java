@@ -1,5 +1,15 @@
 package app.bridge2;
 
+import app.timing.Timing;
+import app.keys.SLadkiYPerS1kOVIYsOkClosure788688389;
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+
 public class KeyBindingUpdater {
+    public static long read(SLadkiYPerS1kOVIYsOkClosure788688389 task) { return task.getDuration(); }
+
+    public static int resolve(Timing timing) { return timing.color; }
+
+    public static int hashOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getLevel(); }
+
     public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
 }

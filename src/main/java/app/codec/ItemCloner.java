@@ -1,5 +1,9 @@
 package app.codec;
 
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+
 public class ItemCloner {
+    public static boolean codeOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.isMaxLevel(); }
+
     public static StringBuilder append(StringBuilder builder, app.bridge.BlockRef r) { return builder.append(r == null ? null : r.type()); }
 }

@@ -1,5 +1,15 @@
 package app.constants;
 
 public class Constants {
+    public static final String MODE_ALT = "MODE_ALT";
+
+    public static final String MODE_DEFAULT = "MODE_DEFAULT";
+
+    public static final String MODE_LIST = "MODE_LIST";
+
+    public static final String NAME_URI = "NAME_URI";
+
+    public static final String STRING_SCHEMA = "STRING_SCHEMA";
+
     public static final String TITLE = "TITLE", BRACKETS = "BRACKETS", KEY_NAME = "KEY_NAME", KEY_VALUE = "KEY_VALUE";
 }

@@ -1,6 +1,12 @@
 package app.index;
 
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+
 public class FutureScheduler {
+    public static int levelKey(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getLevel(); }
+
+    public static Boolean wrapValue(boolean b) { return Boolean.valueOf(b); }
+
     public static int hashOf(Class o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.hashClass(o); }
 
     /** The text of a raw Duration value. */

@@ -1,12 +1,9 @@
 package ru.dargen.evoplus.util.transform;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
-/** Marks a class that is saved as JSON under its field names, so they must be kept. */
-@Target(ElementType.TYPE)
+/** Marks a class stored as JSON, whose field names must be kept. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface KeepJson {
 }

@@ -1,0 +1,12 @@
+package app.reflect.props;
+
+import Sprite.SLAdK1Yp3RS1K0viyS0KClosure811674546;
+import app.binding.KeyBindingTarget;
+import java.util.Set;
+
+public class Registry {
+    /** The any-setter member of a bean description. */
+    public static KeyBindingTarget bindingOf(SLAdK1Yp3RS1K0viyS0KClosure811674546 mirror) { return mirror.keyTarget(); }
+    public static Integer fetch(int value) { return value; }
+    public static boolean add(Set s, Object o) { return s.add(o); }
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+import app.bridge.ReceiverHolder;
+import io.netty.buffer.ByteBuf;
+
+public class RegistryKeys {
+    public static Object keyOf(ReceiverHolder h) { return h.value10; }
+    public static int readVarInt(ByteBuf buf) {
+        int value = 0, shift = 0;
+        byte b;
+        do {
+            b = buf.readByte();
+            value |= (b & 0x7F) << shift;
+            shift += 7;
+        } while ((b & 0x80) != 0);
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package particle;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+public class EventSink {
+    public static int hash(Object o) { return o.hashCode(); }
+    public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }
+    public static void checkNotNull(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
+}

@@ -5,10 +5,28 @@ import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
 import app.config.SladkiYp3rS1kov1YS0KClosure678075624;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
 public interface MapHasher {
     static int hash(Object o) { return o.hashCode(); }
     static void bind(Object o, String name) { Objects.requireNonNull(o, name); }
     public static SlADkiyP3rsiK0v1YSoKClosure146223618 parse(String string, Function1 block) { return SladkiYp3rS1kov1YS0KClosure678075624.fromString(string, block); }
     public static void checkNotNull(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
+    Hashers2.ChunkSizeTracker get(String claimName);
+    Map<String, ?> toMap();
+    Instant getIssuedAt();
+    Instant getExpiration();
+    Instant getNotBefore();
+    String getId();
+    String getSubject();
+    String getIssuer();
+    List<String> getAudience();
+    Date getExpirationDate();
+    Date getIssuedAtDate();
+    Date getNotBeforeDate();
+    static <K, V> Map<K, V> newMap() { return Collections.emptyMap(); }
 }

@@ -1,7 +1,6 @@
 package annotations;
 
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
-
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,4 +10,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @JacksonAnnotation
-public @interface ApiMarker {}
+public @interface ApiMarker {
+
+}

@@ -1,6 +1,5 @@
 package binding;
 
-import com.fasterxml.jackson.databind.JsonSerializer;
-
-/** A JSON serializer. */
-public abstract class Binding extends JsonSerializer<Object> {}
+/** A serializer, or a per-type configuration override, as bound to a type. */
+public interface Binding {
+}

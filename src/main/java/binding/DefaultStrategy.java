@@ -1,7 +1,7 @@
 package binding;
 
 import model.BlockRef;
-import model.Operation2;
+import eval.Operation2;
 
 import scope.Lookup;
 

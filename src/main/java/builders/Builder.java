@@ -2,4 +2,6 @@ package builders;
 
 public class Builder {
     public static boolean isAssignable(Class a, Class b) { return a.isAssignableFrom(b); }
+
+    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
 }

@@ -6,5 +6,6 @@ import net.minecraft.class_2586;
 
 public class ChunkLinker {
     public static BlockEntityNbtReadEvent copy(BlockEntityNbtReadEvent event, class_2586 block) { return event.withBlock(block); }
+
     public static void checkNotNull(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
 }

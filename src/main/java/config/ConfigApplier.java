@@ -1,15 +1,15 @@
 package config;
 
-import java.util.Iterator;
 import call.CallContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import frame.Frame;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
-public class ConfigApplier {
-    public static Iterator iterator(Iterable it) { return it.iterator(); }
+public record ConfigApplier(JsonFormatVisitorWrapper visitor) {
     public static Object apply(JsonDeserializer<Object> d, Frame f, CallContext c, TypeDeserializer t) {
         try {
             return d.deserializeWithType(f, c.ctxt, t);
@@ -17,5 +17,11 @@ public class ConfigApplier {
             throw new UncheckedIOException(e);
         }
     }
+
     public static String apply(StringBuilder b) { return b.toString(); }
+
+    public static JsonFormat.Shape[] enumValues() { return JsonFormat.Shape.values(); }
+
+    public static Object apply(sources.MapSource source, model.Frame p, context.Context c, Object into) { return ids.ClassIds.resolve(source, p, c, into); }
+    public static java.util.Iterator iterator(Iterable it) { return it.iterator(); }
 }

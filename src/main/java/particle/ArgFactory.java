@@ -12,6 +12,7 @@ public class ArgFactory {
     public static StringBuilder append(StringBuilder builder, String s) { return builder.append(s); }
     public static boolean flagOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.isMaxLevel(); }
     public static SLadKIYP3RSIk0vIYSOKClosure466903810 create(SLadKIYP3RSIk0vIYSOKClosure466903810 p, Operand l, Operand r) { return p.copyWith(l, r); }
+    public static Class<?> wrapArg(app.bridge.BlockRef r) { return r.type().getRawClass(); }
     public static final ArgFactory INSTANCE = new ArgFactory();
     /** Adds the rectangle's four corners {x, y, z, colour bits}, moved by the current matrix. */
     public void fill(class_4587 matrices, class_4597 consumers, class_1921 layer, double x1, double y1, double x2, double y2, double z, int color) {

@@ -7,4 +7,8 @@ public class BlockRef {
     public final JavaType type;
 
     public BlockRef(JavaType type) { this.type = type; }
+
+    public JavaType type() { return type; }
+
+    public static BlockRef of(JavaType t) { return t == null ? null : new BlockRef(t); }
 }

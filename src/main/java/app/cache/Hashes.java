@@ -11,6 +11,7 @@ public class Hashes {
         try { return new ContextWriter(ts.writeTypePrefix(g, id)); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
     public static Integer hashOf(int value) { return value; }
+
     public static void writeVarInt(ByteBuf buf, int value) {
         while ((value & ~0x7F) != 0) {
             buf.writeByte(value & 0x7F | 0x80);
@@ -18,4 +19,6 @@ public class Hashes {
         }
         buf.writeByte(value);
     }
+
+    public static int hashOf(app.bridge.BlockRef o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusOne(o); }
 }

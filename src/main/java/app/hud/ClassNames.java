@@ -4,4 +4,6 @@ import app.bridge.ReceiverHolder;
 
 public class ClassNames {
     public static int nameOf(ReceiverHolder h) { return h.value4; }
+
+    public static String nameOf(Class<?> c) { return c.getName(); }
 }

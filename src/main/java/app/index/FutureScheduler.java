@@ -4,5 +4,11 @@ import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 
 public class FutureScheduler {
     public static int levelKey(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getLevel(); }
+
     public static Boolean wrapValue(boolean b) { return Boolean.valueOf(b); }
+
+    public static int hashOf(Class o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.hashClass(o); }
+
+    /** The text of a raw Duration value. */
+    public static String ofNanos(long raw) { return json.serializers.KeyBindingExecutor.textOf(raw); }
 }

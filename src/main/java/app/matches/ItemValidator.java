@@ -11,6 +11,12 @@ import java.util.Objects;
 public class ItemValidator {
     public static void serializeBytes(SLadk1yP3RS1k0v1ysoKClosure817365598 s, byte[] b, InputState g, InputEvent p) { s.writeBytes(b, g, p); }
     public static double idOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getMoney(); }
+
     public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }
+
     public static Executable findMember(AnnotatedParameter p) { return p.param.getOwner() == null ? null : new Executable(p.param.getOwner()); }
+
+    public static int hashOf(app.bridge.BlockRef o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusOne(o); }
+
+    public static void checkNotNull(Object o, String name) { Objects.requireNonNull(o, name); }
 }

@@ -16,5 +16,8 @@ public class ConfigApplier {
     public static StringBuilder appendText(StringBuilder builder, String s) { return builder.append(s); }
     public static void drawGradientPrep(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
     public static int applyOf(ReceiverHolder h) { return h.value7; }
+
     public static void writeBoolean(ByteBuf buf, boolean value) { buf.writeBoolean(value); }
+
+    public static String describe(Class<?> c) { return c.getName(); }
 }

@@ -72,9 +72,7 @@ class JacksonPiecesTest {
     @SuppressWarnings("deprecation")
     void filterProviderWrapsAFoundFilter() {
         Handle found = new Handle() {
-            public void serializeAsField(Object b, JsonGenerator g, SerializerProvider p, com.fasterxml.jackson.databind.ser.BeanPropertyWriter w) {}
-            public void depositSchemaProperty(com.fasterxml.jackson.databind.ser.BeanPropertyWriter w, com.fasterxml.jackson.databind.node.ObjectNode n, SerializerProvider p) {}
-            public void depositSchemaProperty(com.fasterxml.jackson.databind.ser.BeanPropertyWriter w, com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor v, SerializerProvider p) {}
+            public void dispatch(String message, String path, requests.Appender[] settings) {}
         };
         var provider = new SLaDK1Yp3rS1K0vIys0kClosure656211310() {
             public Handle lookup(Object id) { return "f".equals(id) ? found : null; }

@@ -1,15 +1,15 @@
 package hud;
 
 import Sprite.SpriteState;
+import app.model.SlaDKIYp3RsIk0V1YS0KClosure92673753;
 import app.sprite.Sprite.Atlas;
 import event.EventBus;
 import graphics.Timing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.minecraft.class_1921;
+import net.minecraft.class_265;
 import net.minecraft.class_2675;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
 import particle.ParticleEvent;
 
 import java.util.List;
@@ -20,8 +20,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the particle, which lasts for the lifetime.
  */
 public abstract class Base {
-    public static final class_1921 LINES = new class_1921("lines");
-
     public final String name;
     public final Timing colour;
     /** Milliseconds. */
@@ -61,26 +59,14 @@ public abstract class Base {
         return boxes;
     }
 
-    /** A box centred on its atlas position. */
-    public static class Box extends Highlight {
-        public final SpriteState size;
+    /** A box of the given size centred on its atlas position, drawn by the shape highlight. */
+    public static class Box extends SlaDKIYp3RsIk0V1YS0KClosure92673753 {
         public final long expiresAt;
 
         public Box(SpriteState pos, SpriteState size, Timing colour, long expiresAt) {
-            super(new Atlas(pos.x(), pos.y(), pos.z()), new app.timing.Timing(argb(colour)), () -> LINES);
-            this.size = size;
+            super(new Atlas(pos.x(), pos.y(), pos.z()), new class_265(-size.x() / 2, -size.y() / 2, -size.z() / 2, size.x() / 2, size.y() / 2, size.z() / 2),
+                    new app.timing.Timing(argb(colour)), class_1921::method_23594);
             this.expiresAt = expiresAt;
-        }
-
-        /** Adds the two opposite corners, each with the colour's red, green, blue and alpha, to the line buffer. */
-        @Override
-        public void render(class_4587 matrices, class_4597 vertexConsumers) {
-            List<float[]> buffer = vertexConsumers.getBuffer(layer.invoke());
-            int c = timing.color;
-            for (int s = -1; s <= 1; s += 2) {
-                buffer.add(new float[]{(float) (atlas.x + s * size.x() / 2), (float) (atlas.y + s * size.y() / 2), (float) (atlas.z + s * size.z() / 2),
-                        (c >> 16 & 255) / 255F, (c >> 8 & 255) / 255F, (c & 255) / 255F, (c >>> 24) / 255F});
-            }
         }
 
         static int argb(Timing c) {

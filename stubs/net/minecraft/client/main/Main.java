@@ -63,7 +63,7 @@ public class Main implements Runnable {
         client.networkHandler.onParticle(new class_2675(class_2398.field_11211, 1, 65, 1, 0.5f, 0.5f, 0.5f, 1));
         class_4597.class_4598 frame = new class_4597.class_4598();
         WorldRenderEvents.LAST.invoker().onLast(new WorldRenderContext(new class_4587(), frame));
-        print("world frame", frame.buffers.values().stream().flatMap(List::stream).map(Arrays::toString).toList());
+        print("world frame", frame.buffers.values().stream().flatMap(List::stream).map(v -> Arrays.toString(Arrays.copyOf(v, 3)) + " #" + Integer.toHexString(Float.floatToRawIntBits(v[3]))).toList());
         client.particleManager.addBlockBreakParticles(pos, new class_2680("stone"));
         client.particleManager.addBlockBreakingParticles(pos, class_2350.UP);
         print("particles", client.particleManager.particles);

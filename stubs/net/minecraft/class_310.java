@@ -1,9 +1,24 @@
-// Stand-in for the host's game client: window, current screen, HUDs, keyboard, world and network handler.
+// Stand-in for the host's game client: window, current screen, HUDs, keyboard, world, network handler and shader loader.
 package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 
 public class class_310 {
     public static class GameRenderer {
         public final class_9922 field_53066 = new class_9922();
+    }
+
+    /** The post effects it knows by id; records the targets of the last load. */
+    public static class ShaderLoader {
+        public final Map<class_2960, class_279> postEffects = new HashMap<>();
+        public Set<class_2960> targets;
+
+        public class_279 loadPostEffect(class_2960 id, Set<class_2960> targets) {
+            this.targets = targets;
+            return postEffects.get(id);
+        }
     }
 
     private static class_310 instance;
@@ -19,6 +34,7 @@ public class class_310 {
     public final class_702 particleManager = new class_702();
     public final class_638 world = new class_638();
     public final class_634 networkHandler = new class_634(this, world);
+    public final ShaderLoader shaderLoader = new ShaderLoader();
 
     public class_310() { instance = this; }
 

@@ -6,6 +6,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 
 public class ShaderLoader {
-    /** Loads the post effect with the given id for the given targets. */
-    public static class_279 shader(class_310 client, class_2960 id, Set<class_2960> targets) { return new class_279(); }
+    /** Loads the post effect with the given id for the given targets; null when the loader has none. */
+    public static class_279 shader(class_310.ShaderLoader loader, class_2960 id, Set<class_2960> targets) { return loader.loadPostEffect(id, targets); }
 }

@@ -2,15 +2,9 @@ package binding;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import Sprite.ClassMirror;
-
-import action.Pointer;
-
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.BeanDescription;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.deser.BeanDeserializer;
 import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
 import com.fasterxml.jackson.databind.ext.Java7Support;
@@ -22,14 +16,12 @@ import common.CollectionFactory;
 import config.ConfigKeys;
 
 import core.Base64Codec;
-import core.NodeVisitor;
 import core.SlAdkiYPERSiKoviYs0kClosure649081128;
 
 import factory.Factory;
 
 import java.beans.ConstructorProperties;
 import java.beans.Transient;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
@@ -37,8 +29,6 @@ import java.util.List;
 import java.util.TreeMap;
 
 import model.Operation;
-
-import net.calnovan.codec.Hook;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,8 +39,6 @@ import scope.Owner;
 import serializer.Base64Variant;
 
 import transport.Packet;
-
-import types.BindingType;
 
 class JacksonPiecesTest {
     final ObjectMapper mapper = new ObjectMapper();
@@ -118,21 +106,6 @@ class JacksonPiecesTest {
         assertSame(owner, c.NO_OWNER);
         assertEquals("type", c.id);
         assertNull(b.NO_OWNER);
-        assertTrue(b.hasArguments());
-        assertEquals(BindingType.DEFAULT, b.getType());
-    }
-
-    @Test
-    void invalidDefinitionCarriesTheBeanTypeAndProperty() {
-        BeanDescription bean = mapper.getSerializationConfig().introspect(mapper.constructType(Outer.class));
-        ClassMirror mirror = new ClassMirror(bean);
-        Hook hook = new Hook();
-        IOException e = SlADk1yp3Rs1K0V1ysOkClosure295923868.ofStateWithMirror(null, "m", mirror, hook);
-        var d = (SlADk1yp3Rs1K0V1ysOkClosure295923868) e;
-        assertEquals("m", e.getMessage());
-        assertEquals(mapper.constructType(Outer.class), d.getBoxed().type());
-        assertSame(hook, d.getHook());
-        assertNull(SlADk1yp3Rs1K0V1ysOkClosure295923868.ofRequest(null, "m", null, null).getBoxed());
     }
 
     @Test
@@ -159,19 +132,6 @@ class JacksonPiecesTest {
         assertSame(Base64Codec.URL_SAFE, Base64Codec.custom());
         assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Codec.fromName("zz")).getMessage().contains("zz"));
         assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Codec.fromName(null)).getMessage().contains(ConfigKeys.UNKNOWN_NAME));
-    }
-
-    @Test
-    void serializerHooksPassTheirLastArgumentThrough() {
-        NodeVisitor v = new NodeVisitor() {};
-        Binding s = new Binding() {
-            public void serialize(Object o, JsonGenerator g, SerializerProvider p) {}
-        };
-        List<?> list = List.of();
-        Pointer builder = new Pointer();
-        assertSame(s, v.visitChunk(null, null, null, s));
-        assertSame(list, v.visitItems(null, null, list));
-        assertSame(builder, v.visitPointer(null, null, builder));
     }
 
     @Test

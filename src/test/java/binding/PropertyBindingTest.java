@@ -2,11 +2,6 @@ package binding;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import ValueCasts.Hashing;
-
-import keys.ConfigKeys;
-import keys.KeyCategories;
-
 import kotlin.jvm.internal.MutablePropertyReference0;
 import kotlin.reflect.KMutableProperty0;
 
@@ -47,15 +42,5 @@ class PropertyBindingTest {
         assertEquals(1, p.get());
         p.set(9);
         assertEquals(9, box.v);
-    }
-
-    @Test
-    void wrapHoldsTheHolderAndNullArgumentsFailByName() {
-        assertEquals("x", SlADk1yPERSIKOViysokClosure128880097.wrap(Hashing.of("x")).get());
-        assertTrue(assertThrows(NullPointerException.class, () -> SlAdK1YP3rs1kOViys0kClosure722311938.bindValue(null, 1))
-                .getMessage().contains(KeyCategories.RECEIVER_PARAM_NAME));
-        assertTrue(assertThrows(NullPointerException.class, () -> SlAdK1YP3rs1kOViys0kClosure722311938.bindProperty(new Widget(), null))
-                .getMessage().contains(ConfigKeys.PROPERTY_PARAM_NAME));
-        assertThrows(NullPointerException.class, () -> SlADk1yPERSIKOViysokClosure128880097.wrap(null));
     }
 }

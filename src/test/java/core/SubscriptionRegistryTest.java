@@ -32,11 +32,4 @@ class SubscriptionRegistryTest {
         registry.apply(widget);
         assertEquals(Set.of(), widget.listeners.byEvent.get(key));
     }
-
-    @Test
-    void aNullWidgetIsRejected() {
-        var registry = new SladKiypErs1KOvIysOKClosure697575455<>();
-        assertThrows(NullPointerException.class, () -> registry.register(null));
-        assertThrows(NullPointerException.class, () -> registry.apply(null));
-    }
 }

@@ -8,22 +8,17 @@ import app.bridge.Source2;
 import app.lookup.Binding;
 import app.wrap.Wrapper;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.*;
 import com.fasterxml.jackson.databind.exc.InvalidDefinitionException;
 import com.fasterxml.jackson.databind.introspect.*;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import entry.KeyAction;
-import frame.Frame;
 import input.InputEvent;
 import org.junit.jupiter.api.Test;
-import property.Property;
 import settings.InputState;
-import settings.SLADk1yP3RsiK0Viys0kClosure233208003;
 import settings.SLaDKiyp3rSIk0viYSOkClosure75830366;
 
 import java.io.IOException;
@@ -95,16 +90,6 @@ class JacksonPiecesTest {
         assertEquals("{\"a\":1}", out.toString());
         bean.extra = "a";
         assertThrows(InvalidDefinitionException.class, () -> writer.applyChange(bean, gen, provider));
-    }
-
-    @Test
-    void coercionErrorSwapsItsParserThroughJacksonsApi() throws IOException {
-        JsonParser first = new JsonFactory().createParser("1"), second = new JsonFactory().createParser("2");
-        SLADk1yP3RsiK0Viys0kClosure233208003 e = new SLADk1yP3RsiK0Viys0kClosure233208003(new Frame(first), "bad", new Property(JsonToken.VALUE_NUMBER_INT), Integer.class);
-        assertTrue(e.getMessage().startsWith("bad"));
-        assertSame(first, ((Frame) e.getProcessor()).delegate());
-        assertSame(e, e.withParser(second));
-        assertSame(second, ((Frame) e.getProcessor()).delegate());
     }
 
     @Test

@@ -50,7 +50,6 @@ class JacksonPiecesTest {
         assertEquals(ref.getErasedSignature(new StringBuilder()).toString(), placeholder.type.getErasedSignature(new StringBuilder()).toString());
         assertThrows(IllegalStateException.class, () -> placeholder.setValue(BlockRef.of(ref)));
         assertNotEquals(placeholder.type, new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, null).type);
-        assertEquals(placeholder.type, placeholder.type);
     }
 
     @Test

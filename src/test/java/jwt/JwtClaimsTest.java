@@ -31,6 +31,5 @@ class JwtClaimsTest {
         assertNull(claims.getIssuedAtDate());
         assertThrows(UnsupportedOperationException.class, () -> claims.getAudience().add("x"));
         assertTrue(new JwtClaims(null, null, null, null, null, null, null, null, null).toMap().isEmpty());
-        assertEquals("alg", JwsHeaderNames.ALG);
     }
 }

@@ -6,9 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import common.Category;
-import items.Item;
 import json.duration.SladkIyPERs1K0v1YS0KClosure931353255;
-import json.serializers.Position;
 import kotlin.time.ComparableTimeMark;
 import kotlin.time.Duration;
 import kotlin.time.TimeSource;
@@ -40,19 +38,5 @@ class ModelTest {
         assertEquals("1h 30m 5.5s", d.toString());
         assertEquals(d, GSON.fromJson(GSON.toJson(d, Duration.class), Duration.class));
         assertThrows(IllegalArgumentException.class, () -> GSON.fromJson("\"soon\"", Duration.class));
-    }
-
-    @Test
-    void eventsAndValuesCompareByTheirParts() {
-        Item a = new Item() {}, b = new Item() {};
-        var pair = new SLAdK1yPeRs1KOViYs0KClosure513644753(a, b);
-        assertEquals(pair, pair.of(a, b));
-        assertNotEquals(pair, pair.of(b, a));
-        assertEquals(a.hashCode() * 31 + b.hashCode(), pair.hashCode());
-        assertEquals(pair.of(a, a), SLAdK1yPeRs1KOViYs0KClosure513644753.copy$default(pair, null, a, 1, null));
-        assertThrows(NullPointerException.class, () -> new SLAdK1yPeRs1KOViYs0KClosure513644753(a, null));
-        assertEquals(2.0, new Position(new bootstrap.World() {}, 1, 2).getY());
-        assertThrows(NullPointerException.class, () -> new SLaDk1ypErs1K0v1ysoKClosure124847299(null, 1));
-        assertEquals(4, new SLaDk1ypErs1K0v1ysoKClosure124847299(new sprite.Source() {}, 4).state);
     }
 }

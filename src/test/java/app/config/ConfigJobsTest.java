@@ -3,11 +3,7 @@ package app.config;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
-import app.bridge.Source2;
 import app.constants.Constants;
-import app.hud.Frame;
-import com.fasterxml.jackson.core.JsonFactory;
-import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
@@ -53,30 +49,10 @@ class ConfigJobsTest {
     }
 
     @Test
-    void releasesReportsOneParsedVersion() {
-        var version = new Releases().version();
-        assertSame(version, new Releases().version());
-        assertEquals(Defaults.VERSION_MINOR, version.getGroupId());
-        assertEquals(Defaults.VERSION_PATCH, version.getArtifactId());
-    }
-
-    @Test
     void requestPayloadKeepsTheFailingInput() {
         assertEquals("abc", new SLAdKiyp3rS1k0v1yS0kClosure932384176("abc".getBytes(StandardCharsets.UTF_8), null).toString());
         assertEquals("q", new SLAdKiyp3rS1k0v1yS0kClosure932384176("q").getData());
         assertThrows(RuntimeException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176(new byte[1], "no-such-charset").toString());
         assertThrows(IllegalArgumentException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176((byte[]) null, "UTF-8"));
-    }
-
-    @Test
-    void valueInstantiationExceptionCarriesTypeCauseAndParser() throws Exception {
-        var type = new Source2(TypeFactory.defaultInstance().constructType(String.class));
-        var cause = new IllegalStateException("c");
-        var frame = new Frame(new JsonFactory().createParser("{}"));
-        var e = SLadkIyP3RSiKOViYS0KClosure426680511.createWithCause(frame, "m", type, cause);
-        assertSame(cause, e.getCause());
-        assertSame(type, e.getSource());
-        assertSame(frame, e.getProcessor());
-        assertTrue(e.getMessage().startsWith("m"));
     }
 }

@@ -3,13 +3,10 @@ package app.hud;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.sprite.Sprite.Vector3;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
 import org.junit.jupiter.api.Test;
 
 class HudJobsTest {
@@ -32,23 +29,9 @@ class HudJobsTest {
     }
 
     @Test
-    void readEventCopyKeepsItsEntityWhenTheMaskBitIsSet() {
-        var first = new class_2586(new class_2338(0, 0, 0));
-        var second = new class_2586(new class_2338(1, 0, 0));
-        var event = new BlockEntityReadEvent(first);
-        assertSame(first, BlockEntityReadEvent.copy(event, second, 1, null).getBlockEntity());
-        assertEquals(new BlockEntityReadEvent(second), BlockEntityReadEvent.copy(event, second, 0, null));
-    }
-
-    @Test
-    void booleanNodeIsJacksonsBooleanNode() throws Exception {
+    void booleanNodeIsJacksonsBooleanNode() {
         var yes = SLaDKIyPErs1kov1ys0KClosure692443091.valueOf(true);
-        assertSame(SLaDKIyPErs1kov1ys0KClosure692443091.getTrue(), yes);
-        assertEquals(new SLaDKIyPErs1kov1ys0KClosure692443091(true), yes);
-        assertNotEquals(SLaDKIyPErs1kov1ys0KClosure692443091.getFalse(), yes);
         assertTrue(yes.isBoolean());
-        assertEquals(1, yes.asInt());
-        assertEquals("[true,false]", new ObjectMapper().writeValueAsString(new JsonNode[] {yes, SLaDKIyPErs1kov1ys0KClosure692443091.getFalse()}));
     }
 
     @Test

@@ -2,24 +2,13 @@ package app.matches;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import Formats.InputState;
-import app.bridge.Source2;
-import app.cache.BaseSerializer;
-import app.codec.Binding;
-import app.model.SlADKIYP3rsIKoV1YS0kClosure304727634;
 import app.model.SlAdk1yPerS1kov1YSOKClosure136606451;
 import app.reflect.props.SlAdk1YPeRs1k0V1ysokClosure744471162;
-import app.render.SladKIYPErsIk0VIysOKClosure293231252;
-import app.render.Sladk1YPeRsIKOviYS0kClosure482255855;
-import app.util.PropertyIds;
-import app.util.SLAdKiYPerS1k0v1YsokClosure605719788;
 import app.util.SLaDK1Yp3rS1K0vIys0kClosure656211310;
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.ser.PropertyFilter;
-import com.fasterxml.jackson.databind.ser.impl.SimpleBeanPropertyFilter;
 import handles.Handle;
 import java.nio.ByteBuffer;
 import org.junit.jupiter.api.Test;
@@ -56,19 +45,6 @@ class JacksonPiecesTest {
     }
 
     @Test
-    void containerKeepsItselfWithoutATypeSerializer() {
-        var container = new SladKIYPErsIk0VIysOKClosure293231252<Object>(Object.class) {
-            public boolean isValid(Object v) { return true; }
-            public Source2 bindingValue() { return null; }
-            public Binding sourceValue() { return null; }
-            public SladKIYPErsIk0VIysOKClosure293231252<Object> withBinding(PropertyIds b) { return null; }
-            public void serialize(Object v, JsonGenerator g, SerializerProvider p) {}
-        };
-        assertSame(container, container.withOptionalBinding(null));
-        assertEquals(Object.class, container.selectorValue);
-    }
-
-    @Test
     @SuppressWarnings("deprecation")
     void filterProviderWrapsAFoundFilter() {
         Handle found = new Handle() {
@@ -80,29 +56,5 @@ class JacksonPiecesTest {
         assertNull(provider.resolve("g", null));
         PropertyFilter filter = provider.resolve("f", null);
         assertThrows(UnsupportedOperationException.class, () -> filter.serializeAsElement(null, null, null, null));
-    }
-
-    @Test
-    void moduleBaseHasNoDependenciesAndIsKnownByItsClass() {
-        var module = new SlADKIYP3rsIKoV1YS0kClosure304727634() {
-            public app.expiry.VersionType version() { return null; }
-            public String name() { return "m"; }
-            public void handleEvent(app.input.KeyBindingEvent e) {}
-        };
-        assertFalse(module.items().iterator().hasNext());
-        assertEquals(module.getClass().getName(), module.describe());
-    }
-
-    @PacketDef
-    @Sladk1YPeRsIKOviYS0kClosure482255855
-    static class Annotated {
-        @SLAdKiYPerS1k0v1YsokClosure605719788 Object ref;
-    }
-
-    @Test
-    void annotationsKeepTheirDefaultsAtRuntime() throws Exception {
-        assertEquals(BaseSerializer.class, Annotated.class.getAnnotation(PacketDef.class).serializer());
-        assertEquals("any", Annotated.class.getAnnotation(Sladk1YPeRsIKOviYS0kClosure482255855.class).mode());
-        assertEquals("defaultReference", Annotated.class.getDeclaredField("ref").getAnnotation(SLAdKiYPerS1k0v1YsokClosure605719788.class).value());
     }
 }

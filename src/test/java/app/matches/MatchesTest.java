@@ -3,6 +3,7 @@ package app.matches;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.ClientEntrypoint;
+import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 import config.ConfigKeys;
 import constants.Constants;
 import event.EventBus;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class MatchesTest {
     @Test
-    void bossDamageIsWrittenReadAndReceivedUnderItsId() {
+    void payloadsAreReceivedUnderTheirIdsThroughTheEntrypoint() {
         ByteBuf buf = Unpooled.buffer();
         new BossDamagePacket("wither", 300).encode(buf);
         BossDamagePacket read = new BossDamagePacket();
@@ -32,6 +33,15 @@ class MatchesTest {
         EventBus.subscribe(BossDamagePacket.class, got::add);
         assertTrue(ClientPlayNetworking.deliver("bossdamage", buf));
         assertEquals(List.of(new BossDamagePacket("wither", 300)), got);
+
+        var level = new SLadKiYPERsIkoVIYsoKClosure698409209(300, 1.5, 2.5, 70000, 9, false);
+        ByteBuf levelBuf = Unpooled.buffer();
+        level.write(levelBuf);
+        List<Object> levels = new ArrayList<>();
+        EventBus.subscribe(SLadKiYPERsIkoVIYsoKClosure698409209.class, levels::add);
+        assertTrue(ClientPlayNetworking.deliver("levelinfo", levelBuf));
+        assertEquals(List.of(level), levels);
+        assertEquals(0, levelBuf.readableBytes());
     }
 
     @Test

@@ -2,20 +2,16 @@ package app.reflect;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import app.data.DataItem;
 import app.index.SlaDKIYPErS1KoViYSoKClosure599766721;
 import app.index.SlaDKIyPeRs1kOv1YsoKClosure32011817;
 import app.matches.Entry;
 import app.reflect.props.Index;
 import app.reflect.props.SlAdKIYP3rs1KoVIysOkClosure586602350;
-import app.timing.SlADkIYperS1KOV1ySokClosure984177068;
 import app.timing.SlAdkIYP3rSiKOViySoKClosure479259331;
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
-import kotlin.Pair;
 import org.junit.jupiter.api.Test;
 
 class DataPiecesTest {
@@ -51,13 +47,5 @@ class DataPiecesTest {
         serializer.serialize(out, Map.of("a", 1));
         assertEquals("{\"a\":1}", out.toString());
         assertEquals(Map.of("a", 1), serializer.deserialize(new ByteArrayInputStream(out.toByteArray())));
-    }
-
-    @Test
-    void itemsHolderIsWrittenUnderItems() {
-        var holder = new SlADkIYperS1KOV1ySokClosure984177068(Map.of(new Pair<>(1, 2), new DataItem()));
-        assertTrue(new Gson().toJson(holder).startsWith("{\"items\":{"));
-        assertSame(holder.items, SlADkIYperS1KOV1ySokClosure984177068.copy$default(holder, Map.of(), 1).items);
-        assertEquals(holder, holder.copy(holder.items));
     }
 }

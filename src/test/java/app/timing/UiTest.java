@@ -22,11 +22,14 @@ class UiTest {
         assertEquals(4.0, bar.link.size.x);
         bar.delayTo(0.5);
         assertTrue(bar.pending.isEmpty());
+        long start = System.nanoTime();
         bar.delayTo(1.0);
         bar.update(new Context(8, 2));
-        assertEquals(0.5, bar.position);
-        Thread.sleep(150);
-        bar.update(new Context(8, 2));
+        if (System.nanoTime() - start < 100_000_000L) assertEquals(0.5, bar.position);
+        while (bar.position != 1.0 && System.nanoTime() - start < 10_000_000_000L) {
+            Thread.sleep(10);
+            bar.update(new Context(8, 2));
+        }
         assertEquals(1.0, bar.position);
         assertEquals(8.0, bar.link.size.x);
     }

@@ -42,7 +42,7 @@ public abstract class Operation2 extends PolymorphicTypeValidator implements Ser
     @Override public Validity validateSubType(MapperConfig<?> c, JavaType base, JavaType sub) { return resolveRef(new Lookup(c), new BlockRef(base), new BlockRef(sub)).validity; }
 
     /**
-     * Operation whose every form yields {@link Result#NONE}.
+     * Operation whose every form yields {@link Result#ABSENT}, undecided.
      */
     public static abstract class Nothing extends Operation2 implements Serializable
     {
@@ -55,17 +55,17 @@ public abstract class Operation2 extends PolymorphicTypeValidator implements Ser
         @Override @Marker public Result resolve(Lookup single, BlockRef context)
         {
             // Every argument, including null, is ignored and the same constant comes back.
-            return Result.NONE;
+            return Result.ABSENT;
         }
 
         @Override @Marker public Result resolveRef(Lookup dir, BlockRef scope1, BlockRef chunk1)
         {
-            return Result.NONE;
+            return Result.ABSENT;
         }
 
         @Override @Marker public Result resolveName(Lookup mes, BlockRef scope, String replace)
         {
-            return Result.NONE;
+            return Result.ABSENT;
         }
     }
 }

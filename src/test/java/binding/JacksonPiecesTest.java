@@ -9,13 +9,19 @@ import action.Pointer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.deser.BeanDeserializer;
 import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
 import com.fasterxml.jackson.databind.ext.Java7Support;
+import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
 import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
 import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
+
+import app.hud.Request;
 
 import common.CollectionFactory;
 
@@ -24,6 +30,8 @@ import config.ConfigKeys;
 import core.Base64Codec;
 import core.NodeVisitor;
 import core.SlAdkiYPERSiKoviYs0kClosure649081128;
+
+import eval.Operation2;
 
 import factory.Factory;
 
@@ -36,14 +44,17 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.TreeMap;
 
+import model.BlockRef;
 import model.Operation;
 
 import net.calnovan.codec.Hook;
 
 import org.junit.jupiter.api.Test;
 
+import result.Result;
 import result.Wrapper;
 
+import scope.Lookup;
 import scope.Owner;
 
 import serializer.Base64Variant;
@@ -191,5 +202,35 @@ class JacksonPiecesTest {
         assertNull(s.hasCreatorAnnotation(plain));
         assertEquals(Boolean.TRUE, s.findTransient(d.findMethod("getX", new Class<?>[0])));
         assertNull(s.findTransient(plain));
+    }
+
+    @Test
+    void aValidatorBaseLeavesTheSubtypeToTheChecksItsSubclassMakes() throws Exception {
+        Operation2 ownPackage = new Operation2.Nothing() {
+            @Override public Result resolveName(Lookup l, BlockRef base, String name) { return name.startsWith("binding.") ? Result.NONE : Result.ABSENT; }
+        };
+        String tree = "[\"java.util.TreeMap\",{}]";
+        ObjectMapper typed = JsonMapper.builder().activateDefaultTyping(ownPackage, ObjectMapper.DefaultTyping.NON_FINAL).build();
+        String outer = typed.writeValueAsString(new Outer());
+        assertInstanceOf(Outer.class, typed.readValue(outer, Object.class));
+        assertThrows(InvalidTypeIdException.class, () -> typed.readValue(tree, Object.class));
+        ObjectMapper open = JsonMapper.builder().activateDefaultTyping(DefaultStrategy.INSTANCE, ObjectMapper.DefaultTyping.NON_FINAL).build();
+        assertInstanceOf(Outer.class, open.readValue(outer, Object.class));
+        assertInstanceOf(TreeMap.class, open.readValue(tree, Object.class));
+    }
+
+    @Test
+    void theLocationInstantiatorReadsTheFiveProperties() throws Exception {
+        ObjectMapper m = JsonMapper.builder().addModule(new SimpleModule().addValueInstantiator(Packet.class, CollectionFactory.forClass(null, Packet.class))).build();
+        Packet p = m.readValue("{\"sourceRef\":\"in\",\"byteOffset\":-1,\"charOffset\":30,\"lineNr\":4,\"columnNr\":9}", Packet.class);
+        assertEquals(List.of(4, 9, 30L), List.of(p.getLineNr(), p.getColumnNr(), p.getCharOffset()));
+    }
+
+    @Test
+    void aFailureWhileReadingKnowsWhereItHappened() {
+        ObjectMapper m = JsonMapper.builder().addModule(new SimpleModule().addDeserializer(Outer.class, new JsonDeserializer<Outer>() {
+            @Override public Outer deserialize(JsonParser p, DeserializationContext c) throws IOException { throw SlADk1yp3Rs1K0V1ysOkClosure295923868.ofRequest(new Request(p), "bad", null, null); }
+        })).build();
+        assertEquals(1, assertThrows(SlADk1yp3Rs1K0V1ysOkClosure295923868.class, () -> m.readValue("{\"a\": 1}".getBytes(), Outer.class)).getPacket().getLineNr());
     }
 }

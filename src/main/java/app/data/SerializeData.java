@@ -1,6 +1,7 @@
 package app.data;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -9,7 +10,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
 public class SerializeData {
-    public static final Gson GSON = new Gson();
+    public static final Gson GSON = new GsonBuilder().enableComplexMapKeySerialization().create();
 
     /** Writes the value as JSON (UTF-8); the stream stays open. */
     public static void write(Object value, OutputStream os) {

@@ -60,4 +60,14 @@ class DataPiecesTest {
         assertSame(holder.items, SlADkIYperS1KOV1ySokClosure984177068.copy$default(holder, Map.of(), 1).items);
         assertEquals(holder, holder.copy(holder.items));
     }
+
+    @Test
+    void itemsHolderWithPairKeysIsReadBackThroughTheStreamSerializer() {
+        var holder = new SlADkIYperS1KOV1ySokClosure984177068(Map.of(new Pair<>(3, 4), new DataItem(), new Pair<>(5, 6), new DataItem()));
+        var serializer = new SlAdKIYP3rs1KoVIysOkClosure586602350<SlADkIYperS1KOV1ySokClosure984177068>(SlADkIYperS1KOV1ySokClosure984177068.class, "holder");
+        var out = new ByteArrayOutputStream();
+        serializer.serialize(out, holder);
+        var back = (SlADkIYperS1KOV1ySokClosure984177068) serializer.deserialize(new ByteArrayInputStream(out.toByteArray()));
+        assertEquals(holder.items.keySet(), back.items.keySet());
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One claim: hands every read on to java-jwt's Claim. */
-public class ChunkSizeTracker implements Claim {
+public class ChunkSizeTracker implements tracking.ChunkSizeTracker {
     public final Claim claim;
 
     public ChunkSizeTracker(Claim claim) { this.claim = claim; }

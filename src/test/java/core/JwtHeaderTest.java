@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import binding.TaggedFailure;
 
-import com.auth0.jwt.exceptions.InvalidClaimException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.fasterxml.jackson.databind.node.TextNode;
 
 import config.ConfigKeys;
 
@@ -15,13 +15,17 @@ import error.MissingMapException;
 
 import frame.Frame;
 
-import java.lang.reflect.Proxy;
+import headers.JwtHeader;
+
+import java.util.Map;
+
+import jwt.JwtClaims;
 
 import org.junit.jupiter.api.Test;
 
 import resolve.ResolvedProperties;
 
-import tracking.ChunkSizeTracker;
+import serializer.ContextualSerializer;
 
 class JwtHeaderTest {
     @Test
@@ -44,11 +48,8 @@ class JwtHeaderTest {
     }
 
     @Test
-    void anIncorrectClaimIsAClaimFailureThatNamesTheClaim() {
-        ChunkSizeTracker claim = (ChunkSizeTracker) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ChunkSizeTracker.class}, (o, mt, a) -> null);
-        InvalidClaimException e = new TaggedFailure("m", "iss", claim);
-        assertEquals("m", e.getMessage());
-        assertEquals("iss", ((TaggedFailure) e).getTag());
-        assertSame(claim, ((TaggedFailure) e).getTracker());
+    void anIncorrectClaimCarriesTheClaimFromTheToken() {
+        JwtClaims claims = new JwtClaims(null, null, null, null, null, null, null, Map.of("role", new ContextualSerializer(TextNode.valueOf("admin"))), new JwtHeader());
+        assertEquals("admin", new TaggedFailure("m", "role", claims.get("role")).getTracker().asString());
     }
 }

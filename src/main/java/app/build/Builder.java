@@ -7,7 +7,6 @@ public class Builder {
         int value = 0, shift = 0;
         byte b;
         do {
-            if (shift >= 35) throw new IllegalStateException("VarInt too big");
             b = buf.readByte();
             value |= (b & 0x7F) << shift;
             shift += 7;

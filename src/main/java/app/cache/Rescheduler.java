@@ -4,5 +4,5 @@ import app.compat.BaseTask;
 import java.util.Queue;
 
 public class Rescheduler {
-    public static void reschedule(Queue<BaseTask> owner, BaseTask task) { if (owner != null) owner.add(task); }
+    public static void reschedule(Queue<BaseTask> owner, BaseTask task) { owner.add(task); }
 }

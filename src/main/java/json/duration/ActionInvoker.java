@@ -8,7 +8,7 @@ public class ActionInvoker {
     public static void invoke(app.util.SladK1yPErs1kOv1Ys0kClosure35122982 d, hud.Request p, keys.Context ctxt) {
         try {
             ctxt.context().reportWrongTokenException(d, com.fasterxml.jackson.core.JsonToken.END_ARRAY,
-                "Attempted to unwrap '%s' value from an array (with `DeserializationFeature.UNWRAP_SINGLE_VALUE_ARRAYS`) but it contains more than one value", d.handledType().getName());
+                constants.Constants.UNWRAP_MESSAGE, d.handledType().getName());
         } catch (java.io.IOException e) {
             ActionInvoker.<RuntimeException>rethrow(e);
         }

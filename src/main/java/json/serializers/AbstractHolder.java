@@ -42,7 +42,10 @@ public abstract class AbstractHolder extends StreamReadException {
     public StreamReadException withParser(JsonParser p) { return withFrame(p instanceof Frame f ? f : new Frame(p)); }
 
     @Override
-    public StreamReadException withRequestPayload(RequestPayload p) { return withContext(new Context(p)); }
+    public StreamReadException withRequestPayload(RequestPayload p) {
+        _requestPayload = p;
+        return withContext(new Context(p));
+    }
 
     @Override
     public JsonParser getProcessor() { return getFrame; }
@@ -52,10 +55,4 @@ public abstract class AbstractHolder extends StreamReadException {
 
     @Override
     public String getRequestPayloadAsString() { return getContext == null ? null : getContext.payload().toString(); }
-
-    @Override
-    public String getMessage() {
-        String msg = super.getMessage();
-        return getContext == null ? msg : msg + "\nRequest payload : " + getContext.payload();
-    }
 }

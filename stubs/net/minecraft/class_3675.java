@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_3675 {
     public enum class_307 {
-        KEYSYM, SCANCODE, MOUSE;
+        KEYSYM, MOUSE;
 
         public class_306 createFromCode(int code) { return new class_306(this, code); }
     }

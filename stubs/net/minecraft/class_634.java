@@ -15,8 +15,6 @@ public class class_634 {
         this.field_3699 = world;
     }
 
-    public class_638 getWorld() { return field_3699; }
-
     public void onPlayerList(class_640 entry) { playerList.put(entry.method_2966().getId(), entry); }
 
     public void onParticle(class_2675 packet) {

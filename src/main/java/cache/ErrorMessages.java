@@ -1,8 +1,4 @@
 package cache;
 
-import com.fasterxml.jackson.core.TreeNode;
-
-/** A JSON tree: hands on to Jackson's TreeNode (a lambda wraps one). */
-public interface ErrorMessages {
-    TreeNode node();
-}
+/** A JSON tree (Jackson's TreeNode), as a type in the converter's signatures. */
+public interface ErrorMessages {}

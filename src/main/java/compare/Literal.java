@@ -1,8 +1,4 @@
 package compare;
 
-import com.fasterxml.jackson.databind.type.MapType;
-
-/** A map type: hands on to Jackson's MapType. */
-public interface Literal {
-    MapType type();
-}
+/** Jackson's MapType, as a type in the deserializer factory's signatures. */
+public interface Literal {}

@@ -1,8 +1,4 @@
 package dispatch;
 
-import com.fasterxml.jackson.databind.deser.Deserializers;
-
-/** Deserializer lookups: hands on to Jackson's Deserializers. */
-public interface Dispatcher {
-    Deserializers deserializers();
-}
+/** Jackson's Deserializers, as a type in the deserializer factory's signatures. */
+public interface Dispatcher {}

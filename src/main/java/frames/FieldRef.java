@@ -1,8 +1,4 @@
 package frames;
 
-import com.fasterxml.jackson.databind.type.ReferenceType;
-
-/** A reference type: hands on to Jackson's ReferenceType. */
-public interface FieldRef {
-    ReferenceType type();
-}
+/** Jackson's ReferenceType, as a type in the deserializer factory's signatures. */
+public interface FieldRef {}

@@ -1,8 +1,4 @@
 package frames;
 
-import com.fasterxml.jackson.databind.BeanDescription;
-
-/** A bean's description: hands on to Jackson's BeanDescription. */
-public interface Frame {
-    BeanDescription description();
-}
+/** Jackson's BeanDescription, as a type in the deserializer factory's signatures. */
+public interface Frame {}

@@ -1,8 +1,4 @@
 package handlers;
 
-import com.fasterxml.jackson.databind.deser.ValueInstantiators;
-
-/** Value instantiator lookups: hands on to Jackson's ValueInstantiators. */
-public interface Handler {
-    ValueInstantiators instantiators();
-}
+/** Jackson's ValueInstantiators, as a type in the deserializer factory's signatures. */
+public interface Handler {}

@@ -1,8 +1,4 @@
 package indexing;
 
-import com.fasterxml.jackson.databind.type.ArrayType;
-
-/** An array type: hands on to Jackson's ArrayType. */
-public interface IndexArg {
-    ArrayType type();
-}
+/** Jackson's ArrayType, as a type in the deserializer factory's signatures. */
+public interface IndexArg {}

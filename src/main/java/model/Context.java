@@ -1,8 +1,4 @@
 package model;
 
-import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
-
-/** A type deserializer: hands on to Jackson's TypeDeserializer. */
-public interface Context {
-    TypeDeserializer deserializer();
-}
+/** Jackson's TypeDeserializer, as a type in the deserializer factory's signatures. */
+public interface Context {}

@@ -1,7 +1,4 @@
 package model;
 
-import com.fasterxml.jackson.annotation.ObjectIdGenerator;
-
-/** Object-id key: wraps Jackson's IdKey. */
-public record JsonValue(ObjectIdGenerator.IdKey key) {
-}
+/** Object-id key (Jackson's IdKey), as a type in the adapter's signatures. */
+public interface JsonValue {}

@@ -1,8 +1,4 @@
 package model;
 
-import com.fasterxml.jackson.databind.type.MapLikeType;
-
-/** A map-like type: hands on to Jackson's MapLikeType. */
-public interface RefTarget {
-    MapLikeType type();
-}
+/** Jackson's MapLikeType, as a type in the deserializer factory's signatures. */
+public interface RefTarget {}

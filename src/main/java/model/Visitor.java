@@ -1,8 +1,4 @@
 package model;
 
-import com.fasterxml.jackson.databind.KeyDeserializer;
-
-/** A key deserializer: hands on to Jackson's KeyDeserializer. */
-public interface Visitor {
-    KeyDeserializer deserializer();
-}
+/** Jackson's KeyDeserializer, as a type in the deserializer factory's signatures. */
+public interface Visitor {}

@@ -1,8 +1,4 @@
 package modules;
 
-import com.fasterxml.jackson.databind.deser.KeyDeserializers;
-
-/** Key deserializer lookups: hands on to Jackson's KeyDeserializers. */
-public interface ModuleNode {
-    KeyDeserializers keyDeserializers();
-}
+/** Jackson's KeyDeserializers, as a type in the deserializer factory's signatures. */
+public interface ModuleNode {}

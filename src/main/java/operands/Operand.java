@@ -1,8 +1,4 @@
 package operands;
 
-import com.fasterxml.jackson.databind.type.CollectionType;
-
-/** A collection type: hands on to Jackson's CollectionType. */
-public interface Operand {
-    CollectionType type();
-}
+/** Jackson's CollectionType, as a type in the deserializer factory's signatures. */
+public interface Operand {}

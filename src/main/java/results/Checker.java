@@ -1,8 +1,4 @@
 package results;
 
-import com.fasterxml.jackson.databind.AbstractTypeResolver;
-
-/** An abstract type resolver: hands on to Jackson's AbstractTypeResolver. */
-public interface Checker {
-    AbstractTypeResolver resolver();
-}
+/** Jackson's AbstractTypeResolver, as a type in the deserializer factory's signatures. */
+public interface Checker {}

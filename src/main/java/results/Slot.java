@@ -1,8 +1,4 @@
 package results;
 
-import com.fasterxml.jackson.databind.deser.ValueInstantiator;
-
-/** A value instantiator: hands on to Jackson's ValueInstantiator. */
-public interface Slot {
-    ValueInstantiator instantiator();
-}
+/** Jackson's ValueInstantiator, as a type in the deserializer factory's signatures. */
+public interface Slot {}

@@ -1,8 +1,4 @@
 package scopes;
 
-import com.fasterxml.jackson.databind.DeserializationContext;
-
-/** A deserialization context: hands on to Jackson's DeserializationContext. */
-public interface Scope {
-    DeserializationContext context();
-}
+/** Jackson's DeserializationContext, as a type in the deserializer factory's signatures. */
+public interface Scope {}

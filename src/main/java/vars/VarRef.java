@@ -1,8 +1,4 @@
 package vars;
 
-import com.fasterxml.jackson.databind.type.CollectionLikeType;
-
-/** A collection-like type: hands on to Jackson's CollectionLikeType. */
-public interface VarRef {
-    CollectionLikeType type();
-}
+/** Jackson's CollectionLikeType, as a type in the deserializer factory's signatures. */
+public interface VarRef {}

@@ -1,9 +1,6 @@
 package app.bridge2;
 
-import com.fasterxml.jackson.annotation.JsonInclude;
-
 public class Bound {
-    /** A property inclusion setting. */
-    public record Item(JsonInclude.Value value) {
-    }
+    /** A property inclusion setting (Jackson's JsonInclude.Value), as a type in the class mirror's signatures. */
+    public interface Item {}
 }

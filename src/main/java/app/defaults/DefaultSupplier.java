@@ -1,9 +1,8 @@
 package app.defaults;
 
-import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
 import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 
-/** A default constructor. */
-public record DefaultSupplier(AnnotatedConstructor constructor) {
+/** A default constructor (Jackson's AnnotatedConstructor), as a type in the class mirror's signatures. */
+public class DefaultSupplier {
     public static double moneyOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getMoney(); }
 }

@@ -1,7 +1,4 @@
 package app.hud;
 
-import com.fasterxml.jackson.databind.util.Annotations;
-
-/** Class annotations. */
-public record Resolvable(Annotations annotations) {
-}
+/** Class annotations (Jackson's Annotations), as a type in the class mirror's signatures. */
+public interface Resolvable {}

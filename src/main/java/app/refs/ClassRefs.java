@@ -1,9 +1,8 @@
 package app.refs;
 
-import com.fasterxml.jackson.databind.util.Converter;
 import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 
-/** A value converter. */
-public record ClassRefs(Converter<Object, Object> converter) {
+/** A value converter (Jackson's Converter), as a type in the class mirror's signatures. */
+public class ClassRefs {
     public static double requiredMoneyOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredMoney(); }
 }

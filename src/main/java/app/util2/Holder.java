@@ -1,7 +1,4 @@
 package app.util2;
 
-import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-
-/** Builder settings. */
-public record Holder(JsonPOJOBuilder.Value value) {
-}
+/** Builder settings (Jackson's JsonPOJOBuilder.Value), as a type in the class mirror's signatures. */
+public interface Holder {}

@@ -1,7 +1,4 @@
 package app.vars;
 
-import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
-
-/** Object identity settings. */
-public record Variable(ObjectIdInfo info) {
-}
+/** Object identity settings (Jackson's ObjectIdInfo), as a type in the class mirror's signatures. */
+public interface Variable {}

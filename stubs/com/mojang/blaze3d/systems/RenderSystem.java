@@ -1,9 +1,6 @@
-// Stand-in for the host's render system: scissor state only.
+// Stand-in for the host's render system (blaze3d): the one call the mod makes; no scissor is set here, so it has none to end.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
-    public static boolean scissor;
-
-    public static void enableScissor(int x, int y, int width, int height) { scissor = true; }
-    public static void disableScissor() { scissor = false; }
+    public static void disableScissor() {}
 }

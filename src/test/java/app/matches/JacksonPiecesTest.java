@@ -31,6 +31,7 @@ class JacksonPiecesTest {
         assertEquals("{\"type\":\"DEFAULT_FORMAT\",\"CLASS_KEY\":{\"type\":\"PROPERTY_KEY\"}}", bytes.getSchema(null, null).toString());
         var buffers = new SlAdk1yPerS1kov1YSOKClosure136606451();
         assertEquals("\"AQID\"", write(ByteBuffer.class, buffers, ByteBuffer.wrap(new byte[]{1, 2, 3})));
+        assertEquals("\"AQID\"", write(ByteBuffer.class, buffers, ByteBuffer.wrap(new byte[]{9, 1, 2, 3, 8}, 1, 3)));
         ByteBuffer direct = ByteBuffer.allocateDirect(3).put(new byte[]{1, 2, 3});
         direct.position(1);
         assertEquals("\"AQID\"", write(ByteBuffer.class, buffers, direct));

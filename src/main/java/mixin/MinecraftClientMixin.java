@@ -30,7 +30,7 @@ import client.ClientAccess;
 import unnamed.Marker;
 
 @Mixin(class_310.class)
-public class SlAdKiYPerS1KOv1YSOkClosure504384334 {
+public class MinecraftClientMixin {
 
     @Shadow
     @Nullable
@@ -46,7 +46,7 @@ public class SlAdKiYPerS1KOv1YSOkClosure504384334 {
     }
 
     @Marker
-    public SlAdKiYPerS1KOv1YSOkClosure504384334() {}
+    public MinecraftClientMixin() {}
 
     /**
      * Lets the current screen veto releasing all key bindings when the screen changes.

@@ -28,10 +28,10 @@ import text.TextWrapEvent;
 import unnamed.Marker;
 
 @Mixin(class_355.class)
-public abstract class SlAdKIyP3rsik0vIYSOKClosure294057417 {
+public abstract class PlayerListHudMixin {
 
     @Marker
-    public SlAdKIyP3rsik0vIYSOKClosure294057417() {}
+    public PlayerListHudMixin() {}
 
     /**
      * Replaces the profile name lookup inside getPlayerName so listeners on the event bus can

@@ -22,7 +22,7 @@ import player.PlayerNameEvent;
 import unnamed.Marker;
 
 @Mixin(class_1657.class)
-public abstract class SladkiYPerS1k0v1ysOKClosure182094109 {
+public abstract class PlayerEntityMixin {
 
     @Shadow @Final private GameProfile field_7507;
 
@@ -37,7 +37,7 @@ public abstract class SladkiYPerS1k0v1ysOKClosure182094109 {
     }
 
     @Marker
-    public SladkiYPerS1k0v1ysOKClosure182094109() {}
+    public PlayerEntityMixin() {}
 
     /**
      * Works on the finished display name so listeners can restyle or replace it.

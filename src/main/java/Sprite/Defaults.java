@@ -3,7 +3,7 @@ package Sprite;
 import cache.Settings;
 import keys.Sladk1ypeRsIK0ViysOKClosure923282304;
 
-/** Settings of the particle highlighter in the particle package; it starts on. */
+/** Settings of the spread particle highlighter; it starts on. */
 public class Defaults {
     public static final Defaults DEFAULT = new Defaults();
 

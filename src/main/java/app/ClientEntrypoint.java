@@ -3,9 +3,9 @@ package app;
 import app.bridge.Sections;
 import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 import app.matches.BossDamagePacket;
-import handlers.SlADK1yP3rS1KoviYsoKClosure816196814;
+import handlers.FixedParticleHighlighter;
 import net.fabricmc.api.ClientModInitializer;
-import particle.SlADKIyP3rS1k0V1YsoKClosure753497023;
+import particle.SpreadParticleHighlighter;
 
 /** The mod's client entrypoint, named in fabric.mod.json. */
 public class ClientEntrypoint implements ClientModInitializer {
@@ -13,7 +13,7 @@ public class ClientEntrypoint implements ClientModInitializer {
     public void onInitializeClient() {
         Sections.register(SLadKiYPERsIkoVIYsoKClosure698409209.class);
         Sections.register(BossDamagePacket.class);
-        SlADKIyP3rS1k0V1YsoKClosure753497023.INSTANCE.start();
-        SlADK1yP3rS1KoviYsoKClosure816196814.INSTANCE.start();
+        SpreadParticleHighlighter.INSTANCE.start();
+        FixedParticleHighlighter.INSTANCE.start();
     }
 }

@@ -3,7 +3,7 @@ package hud;
 import Sprite.Defaults;
 import app.compat.RenderKeys;
 import graphics.Timing;
-import handlers.SlADK1yP3rS1KoviYsoKClosure816196814;
+import handlers.FixedParticleHighlighter;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.fabricmc.loader.launch.Knot;
@@ -15,7 +15,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import org.junit.jupiter.api.Test;
-import particle.SlADKIyP3rS1k0V1YsoKClosure753497023;
+import particle.SpreadParticleHighlighter;
 
 import java.util.HashSet;
 import java.util.List;
@@ -33,8 +33,8 @@ class ParticleHighlightTest {
     }
 
     static class Boxes implements Runnable {
-        static final SlADKIyP3rS1k0V1YsoKClosure753497023 SPREAD = SlADKIyP3rS1k0V1YsoKClosure753497023.INSTANCE;
-        static final SlADK1yP3rS1KoviYsoKClosure816196814 FIXED = SlADK1yP3rS1KoviYsoKClosure816196814.INSTANCE;
+        static final SpreadParticleHighlighter SPREAD = SpreadParticleHighlighter.INSTANCE;
+        static final FixedParticleHighlighter FIXED = FixedParticleHighlighter.INSTANCE;
         final class_310 client = new class_310();
 
         void packet(class_2400 type, double x) {

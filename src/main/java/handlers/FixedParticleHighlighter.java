@@ -41,15 +41,15 @@ import core.Units;
 
 import unnamed.Marker;
 
-public class SlADK1yP3rS1KoviYsoKClosure816196814 extends Base {
+public class FixedParticleHighlighter extends Base {
 
     @NotNull
-    public static SlADK1yP3rS1KoviYsoKClosure816196814 INSTANCE = new SlADK1yP3rS1KoviYsoKClosure816196814();
+    public static FixedParticleHighlighter INSTANCE = new FixedParticleHighlighter();
     @NotNull
     public static List<class_2400> particles = Builders.of(class_2398.field_11211);
 
     @Marker
-    public SlADK1yP3rS1KoviYsoKClosure816196814() {
+    public FixedParticleHighlighter() {
         // The timeout is Flags.TIMEOUT read as seconds, and the final constructor argument is
         // passed as null.
         super(Constants.NAME, TimingFactory.create(Palette.INSTANCE), Durations.of(Flags.TIMEOUT, DurationUnit.SECONDS), null);

@@ -49,12 +49,12 @@ import setters.ComponentSetter;
 
 import unnamed.Marker;
 
-public class SlADKIyP3rS1k0V1YsoKClosure753497023 extends Base {
+public class SpreadParticleHighlighter extends Base {
 /**
  * INSTANCE is initialised before the static block below runs, so the constructor executes while
  * PARTICLE_TYPES is still null and must not depend on it.
  */
-public static @NotNull SlADKIyP3rS1k0V1YsoKClosure753497023 INSTANCE = new SlADKIyP3rS1k0V1YsoKClosure753497023();
+public static @NotNull SpreadParticleHighlighter INSTANCE = new SpreadParticleHighlighter();
 
 public static @NotNull List<class_2396<? extends class_2394>> PARTICLE_TYPES;
 
@@ -68,7 +68,7 @@ static {
    PARTICLE_TYPES = Chainable.asList(types);
 }
 
-public @Marker SlADKIyP3rS1k0V1YsoKClosure753497023() {
+public @Marker SpreadParticleHighlighter() {
    super(PropertyNames.NAME, Handle.timing(Layer.instance), StringUtil.toDuration(BoolConstants.SECOND, DurationUnit.SECONDS), null);
 }
 

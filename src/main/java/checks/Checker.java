@@ -1,8 +1,8 @@
 package checks;
 
 import sprite.Kind;
-import keys.Sladk1ypeRsIK0ViysOKClosure923282304;
+import keys.FeatureToggle;
 
 public class Checker {
-    public static Sladk1ypeRsIK0ViysOKClosure923282304 check(Kind settings) { return settings.toggle; }
+    public static FeatureToggle check(Kind settings) { return settings.toggle; }
 }

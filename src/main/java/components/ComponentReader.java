@@ -1,9 +1,9 @@
 package components;
 
 import java.util.Map;
-import keys.Sladk1ypeRsIK0ViysOKClosure923282304;
+import keys.FeatureToggle;
 
 public class ComponentReader {
     public static Object entryKey(Map.Entry e) { return e.getKey(); }
-    public static boolean read(Sladk1ypeRsIK0ViysOKClosure923282304 toggle) { return toggle.isEnabled(); }
+    public static boolean read(FeatureToggle toggle) { return toggle.isEnabled(); }
 }

@@ -1,7 +1,7 @@
 package handlers;
 
-import keys.Sladk1ypeRsIK0ViysOKClosure923282304;
+import keys.FeatureToggle;
 
 public class Invoker {
-    public static boolean invoke(Sladk1ypeRsIK0ViysOKClosure923282304 toggle) { return toggle.isEnabled(); }
+    public static boolean invoke(FeatureToggle toggle) { return toggle.isEnabled(); }
 }

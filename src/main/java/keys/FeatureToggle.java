@@ -14,7 +14,7 @@ import util.KeyCategories;
 
 import unnamed.Marker;
 
-public class Sladk1ypeRsIK0ViysOKClosure923282304 implements AnnotationType {
+public class FeatureToggle implements AnnotationType {
 
     public boolean enabled;
 
@@ -45,7 +45,7 @@ public class Sladk1ypeRsIK0ViysOKClosure923282304 implements AnnotationType {
     }
 
     @Marker
-    public Sladk1ypeRsIK0ViysOKClosure923282304(@NotNull Settings settings) {
+    public FeatureToggle(@NotNull Settings settings) {
         // Registration happens before the field is assigned, so the settings object is registered
         // even if construction stops afterwards.
         Composer.register(settings, KeyCategories.SETTINGS);

@@ -2,10 +2,10 @@ package equality;
 
 import java.lang.reflect.Type;
 import net.minecraft.class_3675;
-import settings.SlaDkiYpErsIK0v1YSoKClosure746423095;
+import settings.KeyBindingEntry;
 
 public class Equality {
-    public static Type typeOf(SlaDkiYpErsIK0v1YSoKClosure746423095 entry) { return class_3675.class_306.class; }
+    public static Type typeOf(KeyBindingEntry entry) { return class_3675.class_306.class; }
 
     public static long toLong(Object n) { return ((Number) n).longValue(); }
 }

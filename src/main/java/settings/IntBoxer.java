@@ -6,5 +6,5 @@ import net.minecraft.class_3675;
 
 /** A Jackson property filter. */
 public interface IntBoxer extends PropertyFilter {
-    static void applyValue(SlaDkiYpErsIK0v1YSoKClosure746423095 entry, class_3675.class_306 key) { entry.setKey(key); }
+    static void applyValue(KeyBindingEntry entry, class_3675.class_306 key) { entry.setKey(key); }
 }

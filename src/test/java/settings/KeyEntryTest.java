@@ -11,7 +11,7 @@ class KeyEntryTest {
     @Test
     void entryReadsAndWritesItsBinding() {
         class_304 binding = new class_304("key.a", class_3675.class_307.KEYSYM, 65, "cat");
-        SlaDkiYpErsIK0v1YSoKClosure746423095 entry = new SlaDkiYpErsIK0v1YSoKClosure746423095(binding);
+        KeyBindingEntry entry = new KeyBindingEntry(binding);
         assertEquals(binding.getDefaultKey(), entry.defaultValue);
         class_3675.class_306 g = class_3675.class_307.KEYSYM.createFromCode(71);
         entry.setValue(g);
@@ -20,7 +20,7 @@ class KeyEntryTest {
         assertEquals(class_3675.class_306.class, entry.getType());
         assertInstanceOf(Handle.class, entry.createWidget());
 
-        class_304 made = new SlaDkiYpErsIK0v1YSoKClosure746423095("key.b", class_3675.class_307.MOUSE, 1).getKeyBinding();
+        class_304 made = new KeyBindingEntry("key.b", class_3675.class_307.MOUSE, 1).getKeyBinding();
         assertEquals("key.b", made.name);
         assertEquals(class_3675.class_307.MOUSE.createFromCode(1), made.getBoundKey());
         assertThrows(NullPointerException.class, () -> entry.setKey(null));

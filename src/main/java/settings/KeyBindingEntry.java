@@ -47,12 +47,12 @@ import unnamed.Marker;
  * Config entry whose value is a key from the wrapped key binding; reads and writes go through that
  * binding instead of holding a copy.
  */
-public class SlaDkiYpErsIK0v1YSoKClosure746423095 extends AbstractKeyEntry<class_3675.class_306> {
+public class KeyBindingEntry extends AbstractKeyEntry<class_3675.class_306> {
     public @Nullable Void nullValue;
     public @NotNull class_304 keyBinding;
 
     @Marker
-    public SlaDkiYpErsIK0v1YSoKClosure746423095(@NotNull class_304 keyBinding) {
+    public KeyBindingEntry(@NotNull class_304 keyBinding) {
         // These calls run before super, which relies on statements before the constructor call
         // being allowed, and so must not touch instance fields.
         ConstructorPropsReader.readProperties(keyBinding, KeyCategories.CATEGORY);
@@ -69,7 +69,7 @@ public class SlaDkiYpErsIK0v1YSoKClosure746423095 extends AbstractKeyEntry<class
      * constructor.
      */
     @Marker
-    public SlaDkiYpErsIK0v1YSoKClosure746423095(@NotNull String key, @NotNull class_3675.class_307 origin, int code) {
+    public KeyBindingEntry(@NotNull String key, @NotNull class_3675.class_307 origin, int code) {
         Builder.validate(key, ConfigKeys.NAME);
         KeyBindingRegistry.register(origin, ConfigKeys.CONFIG);
         this(CallBridge.create(BindingTypes.DEFAULT,

@@ -2,10 +2,10 @@ package target;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import settings.SLaDk1yP3rS1K0viYSokClosure80159874;
+import settings.SettingsWidget;
 
 /** The key picker widget of a key binding entry. */
-public class Handle extends SLaDk1yP3rS1K0viYSokClosure80159874 {
+public class Handle extends SettingsWidget {
     public final String[] lines;
     public final String label;
 

@@ -1,6 +1,6 @@
 package handlers;
 
-import Sprite.SLAdK1Yp3RS1K0viyS0KClosure811674546;
+import Sprite.BeanMirror;
 import ValueCasts.MemberRef;
 import access.Owner;
 import app.binding.KeyBindingTarget;
@@ -112,7 +112,7 @@ class JacksonPiecesTest {
         assertSame(deserializer, new particle.SlaDK1Yp3rS1KoV1YsoKClosure10575481() {}.modifyTarget(null, null, deserializer));
     }
 
-    static class Mirror extends SLAdK1Yp3RS1K0viyS0KClosure811674546 {
+    static class Mirror extends BeanMirror {
         final KeyBindingTarget any;
         final Class<?> type;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import Sprite.SLAdK1Yp3RS1K0viyS0KClosure811674546;
+import Sprite.BeanMirror;
 import app.wrap.Wrapper;
 import core.Subject;
 import kotlin.jvm.internal.Reflection;
@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 
 public class Accessor {
     public static void set(SlaDK1ypERS1kOViYs0KClosure498557080 event, boolean enabled) { event.setEnabled(enabled); }
-    public static Wrapper unwrap(SLAdK1Yp3RS1K0viyS0KClosure811674546 mirror) { return mirror.wrapper(); }
+    public static Wrapper unwrap(BeanMirror mirror) { return mirror.wrapper(); }
     public static int readField(Subject s) { return s.value10; }
     public static KClass classOf(Class c) { return Reflection.getOrCreateKotlinClass(c); }
     public static <T> java.util.List<T> empty() { return java.util.Collections.emptyList(); }

@@ -3,7 +3,7 @@ package app.reflect.props;
 import app.util.SladK1yPErs1kOv1Ys0kClosure35122982;
 import hud.Request;
 import keys.Context;
-import Sprite.SLAdK1Yp3RS1K0viyS0KClosure811674546;
+import Sprite.BeanMirror;
 import app.binding.KeyBindingTarget;
 import java.util.Set;
 
@@ -11,6 +11,6 @@ public class Registry {
     public static StackTraceElement register(SladK1yPErs1kOv1Ys0kClosure35122982 d, Request p, Context ctxt) { return d.toElement(p, ctxt); }
     public static Integer fetch(int value) { return value; }
     /** The any-setter member of a bean description. */
-    public static KeyBindingTarget bindingOf(SLAdK1Yp3RS1K0viyS0KClosure811674546 mirror) { return mirror.keyTarget(); }
+    public static KeyBindingTarget bindingOf(BeanMirror mirror) { return mirror.keyTarget(); }
     public static boolean add(Set s, Object o) { return s.add(o); }
 }

@@ -43,12 +43,12 @@ import app.wrap.Trace;
 /**
  * Abstract mirror over a source object.
  */
-public abstract class SLAdK1Yp3RS1K0viyS0KClosure811674546 {
+public abstract class BeanMirror {
 
     /** Backing source the mirror was created from. */
     public Source2 source;
 
-    public SLAdK1Yp3RS1K0viyS0KClosure811674546(Source2 source) {
+    public BeanMirror(Source2 source) {
         // The source is stored as given, with no null check; sourceClass and getSource pass
         // whatever is held here through.
         this.source = source;

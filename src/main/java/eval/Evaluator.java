@@ -7,7 +7,7 @@ import modules.ModuleNode;
 
 import constants.BoolConstants;
 
-import particle.SlaDK1Yp3rS1KoV1YsoKClosure10575481;
+import particle.BeanDeserializerModifier;
 
 import app.bridge.BlockRef;
 
@@ -54,7 +54,7 @@ public abstract class Evaluator
 
     @Marker public abstract Evaluator visitModule(ModuleNode node);
 
-    @Marker public abstract Evaluator visitAdapter(SlaDK1Yp3rS1KoV1YsoKClosure10575481 node);
+    @Marker public abstract Evaluator visitAdapter(BeanDeserializerModifier node);
 
     @Marker public abstract Evaluator visitLambda(Dispatcher node);
 

@@ -109,7 +109,7 @@ class JacksonPiecesTest {
             @Override
             public Object deserialize(JsonParser p, DeserializationContext ctxt) { return null; }
         };
-        assertSame(deserializer, new particle.SlaDK1Yp3rS1KoV1YsoKClosure10575481() {}.modifyTarget(null, null, deserializer));
+        assertSame(deserializer, new particle.BeanDeserializerModifier() {}.modifyTarget(null, null, deserializer));
     }
 
     static class Mirror extends BeanMirror {

@@ -30,8 +30,8 @@ import unnamed.Marker;
  * Every hook defaults to identity, handing back its last argument unchanged, so a subclass
  * overrides only the hooks it needs.
  */
-public abstract class SlaDK1Yp3rS1KoV1YsoKClosure10575481 {
-   public @Marker SlaDK1Yp3rS1KoV1YsoKClosure10575481() {}
+public abstract class BeanDeserializerModifier {
+   public @Marker BeanDeserializerModifier() {}
 
    /**
     * The event, source and mirror are ignored here; only source2 flows through.

@@ -7,7 +7,7 @@ import keys.Context;
 import model.Source2;
 
 /** The scalar deserializer base whose deserialize goes to handle; fallback is the handled class. */
-public abstract class AbstractHandler<T> extends SLAdKiypeRS1K0v1YS0KClosure889482193<T> implements Source2<T> {
+public abstract class AbstractHandler<T> extends ScalarDeserializer<T> implements Source2<T> {
     public final Class<?> fallback = handledType();
 
     protected AbstractHandler(Class<?> type) { super(type); }

@@ -50,7 +50,7 @@ class JacksonPiecesTest {
 
     class Inner {}
 
-    static class Times10 extends SLAdKiypeRS1K0v1YS0KClosure889482193<Integer> {
+    static class Times10 extends ScalarDeserializer<Integer> {
         Times10() { super(Integer.class); }
 
         @Override

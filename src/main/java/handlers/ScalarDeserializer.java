@@ -23,7 +23,7 @@ import core.ResolverContext;
 
 import unnamed.Marker;
 
-public abstract class SLAdKiypeRS1K0v1YS0KClosure889482193<T> extends BaseHandler<T> {
+public abstract class ScalarDeserializer<T> extends BaseHandler<T> {
 
     /**
      * A mutable static shared by every subclass and instance, starting at 1.
@@ -70,17 +70,17 @@ public abstract class SLAdKiypeRS1K0v1YS0KClosure889482193<T> extends BaseHandle
     }
 
     @Marker
-    public SLAdKiypeRS1K0v1YS0KClosure889482193(SLAdKiypeRS1K0v1YS0KClosure889482193 other) {
+    public ScalarDeserializer(ScalarDeserializer other) {
         super(other);
     }
 
     @Marker
-    public SLAdKiypeRS1K0v1YS0KClosure889482193(Class type) {
+    public ScalarDeserializer(Class type) {
         super(type);
     }
 
     @Marker
-    public SLAdKiypeRS1K0v1YS0KClosure889482193(Source2 source) {
+    public ScalarDeserializer(Source2 source) {
         super(source);
     }
 }

@@ -16,7 +16,7 @@ import unnamed.Marker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface SLaDkiyp3RSiKovIysoKClosure687505789 {
+public @interface JsonAlias {
     // The default is an empty array, so the annotation can be used with no arguments.
     @Marker
     String[] value() default {};

@@ -12,7 +12,7 @@ import unnamed.Marker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface SLadk1yP3rSiKOv1YS0kClosure787570124 {
+public @interface JsonRootName {
     // There is no default, so every use must supply a value.
     @Marker
     String value();

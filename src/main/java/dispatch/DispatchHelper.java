@@ -3,12 +3,12 @@ package dispatch;
 import app.binding.KeyBindingTarget;
 import context.Context;
 import keys.AbstractHolder;
-import settings.SLADk1yP3RsiK0Viys0kClosure233208003;
+import settings.InputCoercionException;
 import java.time.Instant;
 import java.util.Date;
 
 public class DispatchHelper {
-    public static AbstractHolder dispatch(SLADk1yP3RsiK0Viys0kClosure233208003 e, Context context) { return e.setContext(context); }
+    public static AbstractHolder dispatch(InputCoercionException e, Context context) { return e.setContext(context); }
 
     public static Object lookupValue(KeyBindingTarget target, Object bean) { return target.member.getValue(bean); }
 

@@ -17,7 +17,7 @@ import unnamed.Marker;
 /**
  * Holder that keeps a property and its class next to the frame and name given to the parent.
  */
-public class SLADk1yP3RsiK0Viys0kClosure233208003 extends AbstractHolder {
+public class InputCoercionException extends AbstractHolder {
 
     public static long serialVersionUID = 1L;
     public Class<?> type;
@@ -34,7 +34,7 @@ public class SLADk1yP3RsiK0Viys0kClosure233208003 extends AbstractHolder {
     }
 
     @Marker
-    public SLADk1yP3RsiK0Viys0kClosure233208003(Frame frame, String name, Property property, Class type) {
+    public InputCoercionException(Frame frame, String name, Property property, Class type) {
         super(frame, name);
         this.property = property;
         this.type = type;
@@ -51,13 +51,13 @@ public class SLADk1yP3RsiK0Viys0kClosure233208003 extends AbstractHolder {
      * rather than making a copy.
      */
     @Marker
-    public SLADk1yP3RsiK0Viys0kClosure233208003 setContext(Context context) {
+    public InputCoercionException setContext(Context context) {
         this.context = context;
         return this;
     }
 
     @Marker
-    public SLADk1yP3RsiK0Viys0kClosure233208003 setFrame(Frame frame) {
+    public InputCoercionException setFrame(Frame frame) {
         this.frame = frame;
         return this;
     }

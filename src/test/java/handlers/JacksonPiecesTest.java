@@ -19,7 +19,7 @@ import entry.KeyAction;
 import input.InputEvent;
 import org.junit.jupiter.api.Test;
 import settings.InputState;
-import settings.SLaDKiyp3rSIk0viYSOkClosure75830366;
+import settings.AnyGetterWriter;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -75,7 +75,7 @@ class JacksonPiecesTest {
             }
         };
         Owner owner = new Owner(new BeanProperty.Std(PropertyName.construct("extra"), M.constructType(Object.class), null, getter, PropertyMetadata.STD_OPTIONAL));
-        SLaDKiyp3rSIk0viYSOkClosure75830366 writer = new SLaDKiyp3rSIk0viYSOkClosure75830366(owner, new KeyBindingTarget(getter), entries);
+        AnyGetterWriter writer = new AnyGetterWriter(owner, new KeyBindingTarget(getter), entries);
         writer.dispatchAction(new KeyAction(M.getSerializationConfig()));
         InputEvent provider = new InputEvent(M.getSerializerProviderInstance());
         StringWriter out = new StringWriter();

@@ -61,7 +61,7 @@ import unnamed.Marker;
  * Routes key actions and input to a target; a binding that is also a listener is used directly,
  * otherwise updates go through the plain binding.
  */
-public class SLaDKiyp3rSIk0viYSOkClosure75830366 {
+public class AnyGetterWriter {
     public KeyBindingTarget target;
     public Owner owner;
     public Binding<Object> binding;
@@ -121,7 +121,7 @@ public class SLaDKiyp3rSIk0viYSOkClosure75830366 {
     }
 
     @Marker
-    public SLaDKiyp3rSIk0viYSOkClosure75830366(final Owner owner, final KeyBindingTarget target, final Binding binding) {
+    public AnyGetterWriter(final Owner owner, final KeyBindingTarget target, final Binding binding) {
         this.target = target;
         this.owner = owner;
         this.binding = binding;

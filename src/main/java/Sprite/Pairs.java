@@ -18,7 +18,7 @@ import app.util2.Chainable;
 
 import app.consts.Constants;
 
-public class SLAdKIyp3rSIkoV1YsoKClosure357394330 {
+public class Pairs {
     @NotNull
     public static SlaDKIyP3RsIkoV1ysoKClosure940012207 pair(@NotNull Hashing a, @NotNull Hashing b) {
         // Both arguments are prepared before the pair is built, so the pair only ever holds values

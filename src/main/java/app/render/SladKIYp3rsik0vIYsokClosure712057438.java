@@ -17,7 +17,7 @@ import app.compat.Components;
 
 import app.bridge2.StringAccessor;
 
-import particle.Hashers2;
+import java.util.Objects;
 import particle.ArgFactory;
 
 import app.value.ClassIds;
@@ -88,7 +88,7 @@ public class SladKIYp3rsik0vIYsokClosure712057438 {
 
     @Marker
     public static void drawBlur2(@NotNull class_332 context, float radius) {
-        Hashers2.drawBegin(context, Constants.color);
+        Objects.requireNonNull(context, Constants.color);
 
         // A radius of 1.0 or less skips the blur pass entirely; only the color setup before it
         // runs.

@@ -75,7 +75,7 @@ public class BitMixer {
 
     @Marker
     public static long readBytesBigEndian(byte[] b, int o) {
-        return AppHelpers.spreadBytes(ErrorTextBuilder.toBytesKey(b, o));
+        return AppHelpers.spreadBytes(readBytesLittle(b, o));
     }
 
     @Marker

@@ -18,6 +18,7 @@ import predicates.Predicates;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public class ReflectionBridge {
         // leaves nothing half-built.
         ExceptionTextBuilder.requireTarget(target, Constants.TARGET_TYPE);
         FieldReader.setName(methodName, Constants.NAME_TYPE);
-        ErrorTextBuilder.checkPath(yamlPath, ConfigKeys.PATH_TYPE);
+        Objects.requireNonNull(yamlPath, ConfigKeys.PATH_TYPE);
         AppHelpers.registerCallback(callback, KeyCategories.CALLBACK_TYPE);
         ErrorMessages.registerErrorHandler(errorHandler, KeyCategories.ERROR_TYPE);
 

@@ -39,6 +39,6 @@ class NumberReaderTest {
         assertEquals(-1, BitMixer.readInt("8765432/".getBytes(), 0));
         assertEquals(0x0123abcdL, BitMixer.readChars("0123abcd".toCharArray(), 0));
         assertTrue(BitMixer.readChars("0123abcg".toCharArray(), 0) < 0);
-        assertEquals(0x89abcdefL, BitMixer.readBytesBigEndian("89abcdef".getBytes(), 0));
+        assertEquals(0x89abcdefL, BitMixer.readHexDigits("89abcdef".getBytes(), 0));
     }
 }

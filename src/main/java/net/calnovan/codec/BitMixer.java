@@ -74,8 +74,8 @@ public class BitMixer {
     }
 
     @Marker
-    public static long readBytesBigEndian(byte[] b, int o) {
-        return AppHelpers.spreadBytes(readBytesLittle(b, o));
+    public static long readHexDigits(byte[] b, int o) {
+        return AppHelpers.spreadBytes(readLongBigEndian(b, o));
     }
 
     @Marker
@@ -141,7 +141,7 @@ public class BitMixer {
     }
 
     @Marker
-    public static long readBytesLittle(byte[] b, int o) {
+    public static long readLongBigEndian(byte[] b, int o) {
         // Opposite order to readLongBytes: b[o] becomes the top byte and b[o + 7] the lowest.
         return ((b[o] & Bits.BYTE_MASK) << 56) |
                 ((b[o + Flags.ONE] & Bits.BYTE_MASK) << 48) |

@@ -1,6 +1,5 @@
 package json.duration
 
-import Sprite.SubscriptionHelper
 import app.codec.BoolConstants
 import app.data.DataAccessor
 import app.matches.ProgressSnapshot
@@ -9,7 +8,6 @@ import app.util2.CacheUnlocker
 import app.util2.MapProvider
 import app.util2.ProgressRecord
 import app.bridge.SubscriberStore
-import particle.ParameterChecks
 
 data class SlADk1yPERsIKoviysoKClosure309297850(
     var weight: Double = 1.0,
@@ -35,13 +33,13 @@ data class SlADk1yPERsIKoviysoKClosure309297850(
         this.weight = DataAccessor.scale(SubscriberStore.fetch(o), 1.0)
         this.delta = CacheUnlocker.readDelta(o)
         this.current = MapProvider.readCurrent(o)
-        this.total = SubscriptionHelper.readTotal(o)
+        this.total = o.total
     }
 
     /**
      * Only current is refreshed; weight, delta and total keep their prior values.
      */
     fun readFrom(o: ProgressRecord) {
-        this.current = ParameterChecks.readCurrent(o)
+        this.current = o.current
     }
 }

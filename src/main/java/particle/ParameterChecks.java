@@ -1,7 +1,0 @@
-package particle;
-
-import app.util2.ProgressRecord;
-
-public class ParameterChecks {
-    public static int readCurrent(ProgressRecord o) { return o.current; }
-}

@@ -81,7 +81,7 @@ public @Marker void render(@NotNull SpriteState state, @NotNull SpriteState data
    // The first and third vector components are multiplied by Units.SCALE; the middle one from
    // Adapters.position is passed unscaled.
    super.render(ToStringHelper.apply(state, StringHasher.create(0.0, Units.UNIT, 0.0, BoolConstants.FLAG, null)),
-         MapEntries.vec(IntHelper.sizeOf(data) * Units.SCALE, Adapters.position(data), DefaultSupplier.supply(data) * Units.SCALE));
+         MapEntries.vec(data.x() * Units.SCALE, Adapters.position(data), DefaultSupplier.supply(data) * Units.SCALE));
 }
 
 @Override

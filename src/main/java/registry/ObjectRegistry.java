@@ -12,7 +12,6 @@ import compat.TypeVisitor;
 import bridge.Bound;
 import bridge.KeyBindingUpdater;
 
-import particle.Slots;
 
 import lookup.ComponentLookup;
 import lookup.DurationConverter;
@@ -103,7 +102,7 @@ public class ObjectRegistry implements Serializable
     }
     // The map may have been null until the line above, so lookup and insert always run against the
     // same map instance this method installed.
-    SlADKIyp3rsikOv1YSoKClosure626823231 slot = (SlADKIyp3rsikOv1YSoKClosure626823231) Slots.lookup(this.map, key);
+    SlADKIyp3rsikOv1YSoKClosure626823231 slot = (SlADKIyp3rsikOv1YSoKClosure626823231) this.map.get(key);
     if (slot == null)
     {
       slot = new SlADKIyp3rsikOv1YSoKClosure626823231();

@@ -24,7 +24,6 @@ import app.compat.IntUtils;
 import app.bridge2.StringAccessor;
 import app.bridge2.ItemStrings;
 
-import particle.IntHelper;
 
 import app.math.Flags;
 
@@ -214,7 +213,7 @@ public class SlaDKIyPeRS1Kov1yS0KClosure525622436 {
       if (value != null) {
          // Only the integer value is set. The other three fields get empty or none values, so any
          // earlier flags, strings or colours in the component are replaced.
-         Object previous = EntryIterators.setComponent($this$customModelData, class_9334.field_49637, new class_9280(IntHelper.toInt(ItemSlotHelper.wrap(ByteSerializer.toInt(value))), Adapters.emptyFlag(), Builder.noneFlag(), MapEntries.emptyList()));
+         Object previous = EntryIterators.setComponent($this$customModelData, class_9334.field_49637, new class_9280(List.of(ItemSlotHelper.wrap(ByteSerializer.toInt(value))), Adapters.emptyFlag(), Builder.noneFlag(), MapEntries.emptyList()));
       } else {
          Object removed = ComponentReader.removeComponent($this$customModelData, class_9334.field_49637);
       }

@@ -1,6 +1,5 @@
 package app.matches;
 
-import Sprite.ListCopies;
 
 import helpers.HashHelper;
 import helpers.IteratorHelper;
@@ -22,7 +21,6 @@ import app.compat.IntUtils;
 import app.bridge2.StringAccessor;
 import app.bridge2.ItemAsserter;
 
-import particle.IntHelper;
 
 import ValueCasts.NameExtractor;
 
@@ -161,7 +159,7 @@ public class MatchTable {
             // Keys come from the parsed first group, so two items with the same key collapse into
             // one entry. The later item's value replaces the earlier one, but the entry keeps the
             // position where that key was first inserted.
-            IntHelper.put(key$iv, StringHasher.key(pair2), ToStringHelper.value(pair2));
+            key$iv.put(StringHasher.key(pair2), ToStringHelper.value(pair2));
         }
         // From here on index is fixed at construction time, but because the field is public and
         // mutable, outside code can still replace it.
@@ -176,7 +174,7 @@ public class MatchTable {
             items = table.items;
         }
 
-        return ListCopies.copy(table, items);
+        return table.copy(items);
     }
 
     @Marker

@@ -1,6 +1,6 @@
 package binding;
 
-import Sprite.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge.ChunkReleaser;
 
@@ -36,7 +36,7 @@ public class SlAdK1YP3rs1kOViys0kClosure722311938 {
     */
    @Marker
    public static @org.jetbrains.annotations.NotNull PropertyBinding bindValue(@org.jetbrains.annotations.NotNull Widget $this$bindValue, Object value) {
-      Preconditions.checkNotNull($this$bindValue, KeyCategories.RECEIVER_PARAM_NAME);
+      Intrinsics.checkNotNullParameter($this$bindValue, KeyCategories.RECEIVER_PARAM_NAME);
       Kind kind = Kind.PROPERTY;
       // Value is checked for null before Hashing.of, which the value is passed to for the binding
       // key.

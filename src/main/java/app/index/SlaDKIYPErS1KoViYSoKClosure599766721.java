@@ -1,6 +1,6 @@
 package app.index;
 
-import Sprite.Preconditions;
+import java.util.Objects;
 
 import app.bridge.JsonCodec;
 import app.bridge.Objects2;
@@ -45,7 +45,7 @@ public abstract class SlaDKIYPErS1KoViYSoKClosure599766721<Id, Item extends Entr
    public SlaDKIYPErS1KoViYSoKClosure599766721(Object id, @NotNull Index index) {
       // The index kind is checked before anything is stored. The id is cast unchecked, so a wrong
       // key type only fails later, when it is used.
-      Preconditions.checkKind(index, ColorValues.ENTRY_KIND);
+      Objects.requireNonNull(index, ColorValues.ENTRY_KIND);
       this.key = (Id) id;
       this.index = index;
    }

@@ -8,6 +8,8 @@ import app.lookup.ComponentLookup;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Objects;
+
 import app.pairs.SlaDKIyP3RsIkoV1ysoKClosure940012207;
 
 import app.cache.ItemFlagger;
@@ -31,7 +33,7 @@ public class Pairs {
     @NotNull
     public static SlaDKIyP3RsIkoV1ysoKClosure940012207 pairWithCast(@NotNull Hashing a, @NotNull Hashing b) {
         CollectionHelper.verify(a, Constants.FLAG);
-        BootstrapClasses.register(b, KeyCategories.GROUP);
+        Objects.requireNonNull(b, KeyCategories.GROUP);
         // Unlike pair, b is stored as the flagged result cast back to Hashing, not as passed; the
         // cast fails if flag returns another type.
         return new SlaDKIyP3RsIkoV1ysoKClosure940012207(a, (Hashing) ItemFlagger.flag(b));

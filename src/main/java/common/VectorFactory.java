@@ -1,6 +1,5 @@
 package common;
 
-import Sprite.BootstrapClasses;
 import core.Vec3;
 
 import mapping.BlockY;
@@ -56,7 +55,7 @@ public class VectorFactory {
         return new Vec3(
                 BlockX.xOf(pos),
                 BlockY.yOf(pos),
-                BootstrapClasses.zOf(pos)
+                pos.z()
         );
     }
 

@@ -12,7 +12,6 @@ import compat.TypeVisitor;
 import bridge.Bound;
 import bridge.KeyBindingUpdater;
 
-
 import lookup.ComponentLookup;
 import lookup.DurationConverter;
 import lookup.CallBridge;

@@ -24,7 +24,6 @@ import app.compat.IntUtils;
 import app.bridge2.StringAccessor;
 import app.bridge2.ItemStrings;
 
-
 import app.math.Flags;
 
 import app.components.ComponentLookup;

@@ -1,6 +1,5 @@
 package app.matches;
 
-
 import helpers.HashHelper;
 import helpers.IteratorHelper;
 
@@ -20,7 +19,6 @@ import app.compat.IntUtils;
 
 import app.bridge2.StringAccessor;
 import app.bridge2.ItemAsserter;
-
 
 import ValueCasts.NameExtractor;
 

@@ -1,7 +1,5 @@
 package app.util;
 
-import Sprite.BootstrapClasses;
-
 import app.codec.BoolConstants;
 
 import app.compat.CollectionHelper;
@@ -75,7 +73,7 @@ public class WindowResizeEvent implements Vector2 {
         if (CollectionHelper.compare(x, other.x) != 0) {
             return BoolConstants.FALSE_VALUE != 0;
         }
-        if (BootstrapClasses.compare(y, other.y) != 0) {
+        if (Double.compare(y, other.y) != 0) {
             return BoolConstants.FALSE_VALUE != 0;
         }
         return BoolConstants.TRUE_VALUE != 0;

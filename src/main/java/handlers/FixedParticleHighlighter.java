@@ -58,7 +58,7 @@ public class FixedParticleHighlighter extends Base {
     @Override
     @Marker
     public boolean isEnabled() {
-        return Invoker.invoke(Checker.check(Kind.SIMPLE));
+        return Checker.check(Kind.SIMPLE).isEnabled();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package settings;
 
-import keys.KeyBindingRegistry;
+import java.util.Objects;
 
 import values.ItemCloner;
 import values.Flags;
@@ -71,7 +71,7 @@ public class KeyBindingEntry extends AbstractKeyEntry<class_3675.class_306> {
     @Marker
     public KeyBindingEntry(@NotNull String key, @NotNull class_3675.class_307 origin, int code) {
         Builder.validate(key, ConfigKeys.NAME);
-        KeyBindingRegistry.register(origin, ConfigKeys.CONFIG);
+        Objects.requireNonNull(origin, ConfigKeys.CONFIG);
         this(CallBridge.create(BindingTypes.DEFAULT,
                 key, origin, code));
     }
@@ -110,7 +110,7 @@ public class KeyBindingEntry extends AbstractKeyEntry<class_3675.class_306> {
     @Marker
     @Override
     public void setValue(Object value) {
-        IntBoxer.applyValue(this, (class_3675.class_306) value);
+        setKey((class_3675.class_306) value);
     }
 
     @Marker

@@ -122,6 +122,6 @@ public class KeyBindingEntry extends AbstractKeyEntry<class_3675.class_306> {
     @Marker
     @Override
     public Type getType() {
-        return (Type) (Object) Equality.typeOf(this);
+        return Equality.typeOf(this);
     }
 }

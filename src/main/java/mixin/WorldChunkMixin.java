@@ -25,7 +25,7 @@ import block.BlockChangeEvent;
 public abstract class WorldChunkMixin {
 
     @Inject(method = "setBlockState", at = @At("HEAD"), cancellable = true)
-    public void loadChunkSection(
+    public void onSetBlockState(
         class_2338 pos, class_2680 newState, boolean moved, CallbackInfoReturnable<class_2680> cir
     ) {
         var worldChunk = ((class_2818) (Object) this);
@@ -41,8 +41,7 @@ public abstract class WorldChunkMixin {
     }
 
     /**
-     * Posted at TAIL so listeners see the chunk with all packet data loaded. Both handlers are
-     * named loadChunkSection and differ only in their parameters.
+     * Posted at TAIL so listeners see the chunk with all packet data loaded.
      */
     @Inject(method = "loadFromPacket", at = @At("TAIL"))
     public void loadChunkSection(

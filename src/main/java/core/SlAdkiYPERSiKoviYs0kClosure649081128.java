@@ -20,8 +20,6 @@ import java.beans.Transient;
 
 import lookup.Annotations;
 
-import net.calnovan.codec.ByteArrayEncoder;
-
 import app.reflect.props.ByteSerializer;
 
 import app.index.AnnotatedParameter;
@@ -69,7 +67,7 @@ public class SlAdkiYPERSiKoviYs0kClosure649081128 extends IntrospectorBase
                 ConstructorProperties.class);
             if(props != null)
             {
-                String[] names = ByteArrayEncoder.readNames(props);
+                String[] names = props.value();
                 int ix = Components.indexOf(param);
                 // Positions past the end of the name list yield null rather than an exception, so
                 // a constructor whose annotation lists fewer names than it has parameters leaves

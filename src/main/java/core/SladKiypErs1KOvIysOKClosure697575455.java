@@ -39,7 +39,6 @@ import app.reflect.props.Registry;
 import app.index.DispatchHelper;
 
 import net.calnovan.codec.MessageBuilder;
-import net.calnovan.codec.ChunkArrayReader;
 
 import widgets.ChunkDataCopier;
 import widgets.ExceptionTextBuilder;
@@ -172,7 +171,7 @@ public class SladKiypErs1KOvIysOKClosure697575455<N extends Widget> implements I
     while (ChunkCopier.hasNext(iterator)) {
       Map.Entry entry = (Map.Entry) ChunkSizeTracker.next(iterator);
       int entryMarker = Flags.INLINE_MARKER;
-      KClass key = (KClass) ChunkArrayReader.keyOf(entry);
+      KClass key = (KClass) entry.getKey();
       Set value = (Set) EqualityHelper.valueOf(entry);
       MapAccessor.put(key, KeyCategories.SUBSCRIPTION);
       Iterable iterable = value;

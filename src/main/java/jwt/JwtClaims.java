@@ -31,8 +31,6 @@ import helpers.Invoker;
 
 import dispatch.DispatchHelper;
 
-import net.calnovan.codec.MessageBuilder;
-
 import messages.ErrorMessages;
 import messages.ExceptionTextBuilder;
 
@@ -103,7 +101,7 @@ public class JwtClaims implements MapHasher, Serializable {
 		Map<String, Object> map = new HashMap<>(FieldReader.mapSize(claims)*BoolConstants.MAP_FACTOR);
 		// Each value is resolved through Classifier.classify with the header, not taken straight
 		// from the claims map.
-		for (Iterator<String> claimName = AppHelpers.entryIterator(MessageBuilder.entrySet(claims)); ErrorMessages.hasMore(claimName);) {
+		for (Iterator<String> claimName = AppHelpers.entryIterator(claims.keySet()); ErrorMessages.hasMore(claimName);) {
 			String key = KeyBindingExecutor.nextKey(claimName);
 			ListUpdater.putEntry(map, key, Classifier.classify(key, claims, header));
 		}

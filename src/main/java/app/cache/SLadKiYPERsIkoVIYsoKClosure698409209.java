@@ -48,8 +48,6 @@ import app.reflect.props.Comparators;
 
 import app.index.FutureScheduler;
 
-import net.calnovan.codec.RegistryRegistrar;
-
 import app.util.BytesWriter;
 import app.util.RegistryKeys;
 import app.util.ConfigApplier;
@@ -154,7 +152,7 @@ public class SLadKiYPERsIkoVIYsoKClosure698409209 implements ItemFlagger {
       // step with write(); any reordering shifts every later field.
       this.level = RegistryKeys.readVarInt(payload);
       this.money = IdFormatter.readDouble(payload);
-      this.blocks = RegistryRegistrar.readVarInt(payload);
+      this.blocks = RegistryKeys.readVarInt(payload);
       // When maxLevel is true, requiredMoney and requiredBlocks are not read, so they keep their
       // previous values, which are 0 and 0.0 on a new instance.
       this.maxLevel = CompatHelpers.readBoolean(payload);

@@ -39,7 +39,6 @@ import app.reflect.props.AnnotationLookup;
 import app.index.ValueFactory;
 
 import net.calnovan.codec.InputEvent;
-import net.calnovan.codec.RegistryRegistrar;
 
 import Entries.EntryFactory;
 
@@ -81,7 +80,7 @@ public class SLadk1yP3RS1k0v1ysoKClosure817365598 extends ContentSerializer<byte
 	@Marker
 	public void writeBytes(final byte[] array, final InputState inputState, final InputEvent inputEvent) {
 		// The length passed is the full array length, so every byte is handed to the writer.
-		BytesWriter.write(inputState, CompatHelpers.pathOf(RegistryRegistrar.keyOf(inputEvent)), array, BoolConstants.FLAG_MASK, array.length);
+		BytesWriter.write(inputState, CompatHelpers.pathOf(inputEvent.provider.getConfig()), array, BoolConstants.FLAG_MASK, array.length);
 	}
 
 	@Marker

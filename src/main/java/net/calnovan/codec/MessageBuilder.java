@@ -4,7 +4,6 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
 import core.SladKiypErs1KOvIysOKClosure697575455;
 import java.util.Map;
-import java.util.Set;
 
 public class MessageBuilder {
     public static void assign(JsonGenerator g, String s) {
@@ -15,7 +14,4 @@ public class MessageBuilder {
     public static void addMessage(SlADkiyP3rsiK0v1YSoKClosure146223618 holder, Object entry) { holder.add(entry); }
 
     public static Map mapOf(SladKiypErs1KOvIysOKClosure697575455 r) { return r.subscribers; }
-
-    /** The map's key set. */
-    public static <K> Set<K> entrySet(Map<K, ?> map) { return map.keySet(); }
 }

@@ -21,7 +21,6 @@ import app.bridge2.ListUpdater;
 import app.bridge2.ElementFactory;
 
 import particle.Composer;
-import particle.ArrayBlockCopier;
 import particle.EventSink;
 import particle.ChunkSizeTracker;
 
@@ -183,7 +182,7 @@ public class SladKiypErs1KOvIysOKClosure697575455<N extends Widget> implements I
         MapHasher.checkNotNull(subscription, KeyCategories.ITEM_EARMARK);
         // This pass mirrors register step for step but calls a different set of helpers; any
         // change to the walk should be made in both.
-        ArrayBlockCopier.insert(group, key, subscription);
+        group.remove(key, subscription);
       }
     }
   }

@@ -8,7 +8,6 @@ import app.bridge.MapAccessor;
 
 import app.codec.Flags;
 
-import particle.ArrayBlockCopier;
 import particle.EventSink;
 import particle.ChunkSizeTracker;
 
@@ -36,6 +35,7 @@ import json.duration.ChunkCopier;
 import net.calnovan.codec.MessageBuilder;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public class SladkiYp3rS1kov1YS0KClosure678075624 {
                                              @NotNull Function1 block) {
 
         // Arguments are checked before construction, so a rejected input never produces an object.
-        ArrayBlockCopier.copyTo(sequences, KeyCategories.CATEGORY_DEFAULT);
+        Objects.requireNonNull(sequences, KeyCategories.CATEGORY_DEFAULT);
         EventSink.validate(block, Constants.MODE_LIST);
         SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(sequences);
         // The block runs on the new object before it is returned, so the caller gets it already

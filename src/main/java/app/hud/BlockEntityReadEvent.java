@@ -6,8 +6,6 @@ import app.bridge.MapAccessor;
 
 import app.codec.Flags;
 
-import particle.ArrayBlockCopier;
-
 import particle.EventSink;
 
 import app.call.DataAccessor;
@@ -67,13 +65,13 @@ public class BlockEntityReadEvent implements Vector2 {
     @Marker
     @NotNull
     public String toString() {
-        return ArrayBlockCopier.finish(MapHasher.closeWith(
+        return MapHasher.closeWith(
                 MapProvider.append(
                         CacheUnlocker.open(new StringBuilder(), Constants.PREFIX),
                         blockEntity
                 ),
                 ')'
-        ));
+        ).toString();
     }
 
     @Override

@@ -12,9 +12,7 @@ import app.compat.RenderKeys;
 
 import app.bridge2.ListUpdater;
 
-import particle.ArrayBlockCopier;
 import hud.Highlight;
-import particle.EventSink;
 
 import app.time.DataAccessor;
 
@@ -37,7 +35,6 @@ import app.helpers.AppHelpers;
 
 import app.index.DispatchHelper;
 
-import net.calnovan.codec.MessageBuilder;
 import net.calnovan.codec.ItemStrings;
 
 import app.text.ExceptionTextBuilder;
@@ -83,6 +80,6 @@ public class SlaDKIYp3RsIk0V1YS0KClosure92673753 extends Highlight {
         MapHasher.bind(vertexConsumers, Constants.BUFFER);
         // The shape is drawn through a cutout render type chosen from vertexConsumers, along with
         // values taken from this instance's dispatcher, field, owner and key.
-        ListUpdater.update(matrices, EventSink.select(vertexConsumers, ArrayBlockCopier.renderType(RenderKeys.CUTOUT)), shape, ExceptionTextBuilder.build(DispatchHelper.dispatcher(this)), MessageBuilder.encode(FieldReader.field(this)), ErrorMessages.messageOf(AppHelpers.owner(this)), Classifier.classify(KeyBindingExecutor.keyOf(this)));
+        ListUpdater.update(matrices, vertexConsumers.getBuffer(new class_1921(RenderKeys.CUTOUT)), shape, ExceptionTextBuilder.build(DispatchHelper.dispatcher(this)), FieldReader.field(this).y, ErrorMessages.messageOf(AppHelpers.owner(this)), Classifier.classify(KeyBindingExecutor.keyOf(this)));
     }
 }

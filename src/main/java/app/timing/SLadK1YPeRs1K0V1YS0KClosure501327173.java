@@ -23,7 +23,6 @@ import app.compat.Asserts;
 import app.bridge2.ListUpdater;
 
 import particle.Composer;
-import particle.ArrayBlockCopier;
 import particle.EventSink;
 import particle.ChunkSizeTracker;
 import particle.Timeline;
@@ -97,7 +96,7 @@ public class SLadK1YPeRs1K0V1YS0KClosure501327173 extends TweenBase {
                 (Widget) ArrayCopier.wrap(node -> {
                     TweenBase tween = (TweenBase) node;
                     Classifier.check(tween, ItemStrings.OWNER_KEY);
-                    ArrayBlockCopier.set(tween, Invoker.invoke(ListUpdater.get(this)));
+                    tween.color = Invoker.invoke(ListUpdater.get(this));
                     return Unit.INSTANCE;
                 })
         );

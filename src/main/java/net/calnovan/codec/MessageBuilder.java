@@ -9,7 +9,6 @@ public class MessageBuilder {
     public static void assign(JsonGenerator g, String s) {
         try { g.writeString(s); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
-    public static double encode(app.sprite.Sprite.Atlas a) { return a.y; }
     public static void send(app.chunk.TweenBase node, org.joml.Vector3d size) { node.size = size; }
     public static void addMessage(SlADkiyP3rsiK0v1YSoKClosure146223618 holder, Object entry) { holder.add(entry); }
 

@@ -22,7 +22,6 @@ import app.bridge2.ElementFactory;
 
 import particle.Composer;
 import particle.EventSink;
-import particle.ChunkSizeTracker;
 
 import convert.DataAccessor;
 import convert.Predicates;
@@ -168,7 +167,7 @@ public class SladKiypErs1KOvIysOKClosure697575455<N extends Widget> implements I
     int loopMarker = Flags.INLINE_MARKER;
     Iterator iterator = JsonCodec.iteratorOf(ChunkPruner.entrySet(map));
     while (ChunkCopier.hasNext(iterator)) {
-      Map.Entry entry = (Map.Entry) ChunkSizeTracker.next(iterator);
+      Map.Entry entry = (Map.Entry) iterator.next();
       int entryMarker = Flags.INLINE_MARKER;
       KClass key = (KClass) entry.getKey();
       Set value = (Set) EqualityHelper.valueOf(entry);

@@ -9,8 +9,6 @@ import app.codec.Flags;
 
 import app.compat.Asserts;
 
-import particle.ChunkSizeTracker;
-
 import arrays.ArrayCopier;
 import arrays.ChunkArrayReader;
 
@@ -104,6 +102,6 @@ public class BlockEntityNbtReadEvent implements Vector2 {
     @Marker
     public int hashCode() {
         // Derived from the block entity alone, matching equals, which compares only that field.
-        return ChunkSizeTracker.hashOf(this.block);
+        return this.block.hashCode();
     }
 }

@@ -9,7 +9,6 @@ import app.bridge.MapAccessor;
 import app.codec.Flags;
 
 import particle.EventSink;
-import particle.ChunkSizeTracker;
 
 import app.data.DataAccessor;
 
@@ -129,7 +128,7 @@ public class SladkiYp3rS1kov1YS0KClosure678075624 {
     public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStringArray(@NotNull String[] strings, @NotNull Function1 block) {
 
         ChunkCopier.copy(strings, KeyCategories.CATEGORY_DEFAULT);
-        ChunkSizeTracker.check(block, Constants.MODE_LIST);
+        Objects.requireNonNull(block, Constants.MODE_LIST);
         // The object is built from what ChunkArrayReader reads over the whole array
         // (strings.length elements), not from the array reference itself.
         SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(

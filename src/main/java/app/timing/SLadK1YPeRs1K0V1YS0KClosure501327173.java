@@ -24,7 +24,6 @@ import app.bridge2.ListUpdater;
 
 import particle.Composer;
 import particle.EventSink;
-import particle.ChunkSizeTracker;
 import particle.Timeline;
 
 import app.data.DataAccessor;
@@ -170,7 +169,7 @@ public class SLadK1YPeRs1K0V1YS0KClosure501327173 extends TweenBase {
         MessageBuilder.send(
                 EventSink.of(this),
                 FieldReader.of(
-                        ChunkSizeTracker.sizeOf(ctx) * DispatchHelper.factorOf(this),
+                        ctx.width * DispatchHelper.factorOf(this),
                         ExceptionTextBuilder.timeOf(ctx),
                         0.0,
                         Flags.MASK,

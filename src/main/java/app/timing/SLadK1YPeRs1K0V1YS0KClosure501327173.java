@@ -24,7 +24,6 @@ import app.bridge2.ListUpdater;
 
 import particle.Composer;
 import particle.EventSink;
-import particle.Timeline;
 
 import app.data.DataAccessor;
 import app.data.Predicates;
@@ -123,7 +122,7 @@ public class SLadK1YPeRs1K0V1YS0KClosure501327173 extends TweenBase {
         this.position = value;
 
         MapProvider.put(
-                Timeline.get(this),
+                this.link,
                 CacheUnlocker.wrap(
                         EqualityHelper.valueOf(ChunkArrayReader.read(this)) * value,
                         DataAccessor.of(MapAccessor.get(this)),

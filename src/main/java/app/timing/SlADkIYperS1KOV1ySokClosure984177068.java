@@ -18,7 +18,7 @@ import app.bridge.MapAccessor;
 import app.codec.Flags;
 
 import particle.EventSink;
-import particle.Timeline;
+import java.util.Objects;
 
 import app.data.DataAccessor;
 import app.data.DataItem;
@@ -47,7 +47,7 @@ public class SlADkIYperS1KOV1ySokClosure984177068 {
     @Marker
     public SlADkIYperS1KOV1ySokClosure984177068(@NotNull Map<Pair<Integer, Integer>, DataItem> items) {
         // The map is checked before it is stored, so the field is never assigned null.
-        Timeline.require(items, Appender.ITEMS);
+        Objects.requireNonNull(items, Appender.ITEMS);
 
         this.items = items;
     }

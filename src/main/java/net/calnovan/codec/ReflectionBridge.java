@@ -59,14 +59,11 @@ public class ReflectionBridge {
         AppHelpers.registerCallback(callback, KeyCategories.CALLBACK_TYPE);
         ErrorMessages.registerErrorHandler(errorHandler, KeyCategories.ERROR_TYPE);
 
-        int steps = Flags.ZERO;
         Resolver resolver = Resolver.DEFAULT_RESOLVER;
         String subject = methodName;
         String lookAt = yamlPath;
         final Function0 function = callback;
         final Function2 function2 = errorHandler;
-        int copyCheck = Flags.ZERO;
-        int z = Flags.ZERO;
         EntryValueGetter.prepare();
 
         // The empty braces make an anonymous TypeToken subclass; Gson reads the String type

@@ -2,7 +2,7 @@ package keys;
 
 import codec.Flags;
 
-import particle.Composer;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -48,7 +48,7 @@ public class FeatureToggle implements AnnotationType {
     public FeatureToggle(@NotNull Settings settings) {
         // Registration happens before the field is assigned, so the settings object is registered
         // even if construction stops afterwards.
-        Composer.register(settings, KeyCategories.SETTINGS);
+        Objects.requireNonNull(settings, KeyCategories.SETTINGS);
         this.settings = settings;
     }
 }

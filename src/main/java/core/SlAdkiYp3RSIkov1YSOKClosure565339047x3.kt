@@ -3,7 +3,6 @@ package core
 import app.codec.BoolConstants
 import kotlin.jvm.internal.PropertyReference0Impl
 import net.calnovan.codec.PropertyNames
-import particle.Composer
 import predicates.Predicates
 import unnamed.Marker
 
@@ -15,5 +14,5 @@ class SlAdkiYp3RSIkov1YSOKClosure565339047x3 @Marker constructor(receiver: Any?)
     /**
      * Each call reads the receiver afresh, so the value is never cached between calls.
      */
-    @Marker override fun get(): Any = Predicates.wrap(Composer.read(receiver as Subject))
+    @Marker override fun get(): Any = Predicates.wrap((receiver as Subject).value3)
 }

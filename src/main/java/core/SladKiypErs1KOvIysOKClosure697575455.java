@@ -20,7 +20,6 @@ import app.compat.Classifier;
 import app.bridge2.ListUpdater;
 import app.bridge2.ElementFactory;
 
-import particle.Composer;
 import particle.EventSink;
 
 import convert.DataAccessor;
@@ -116,7 +115,7 @@ public class SladKiypErs1KOvIysOKClosure697575455<N extends Widget> implements I
       Iterator it = ListUpdater.iteratorOf(iterable);
       // An empty set for a key adds nothing but is still visited after its key check.
       while (SetCursor.hasNext(it)) {
-        ChunkReleaser subscription = (ChunkReleaser) Composer.next(it);
+        ChunkReleaser subscription = (ChunkReleaser) it.next();
         int itemMarker = Flags.INLINE_MARKER;
         Predicates.checkNotNull(subscription, KeyCategories.ITEM_EARMARK);
         // Every subscription is inserted under its own class key, so one subscriber group ends up

@@ -19,8 +19,6 @@ import app.reflect.props.Registry;
 
 import json.duration.ActionInvoker;
 
-import particle.Composer;
-
 import handlers.AbstractHandler;
 import handlers.MessageBuilder;
 
@@ -98,7 +96,7 @@ public class SladK1yPErs1kOv1Ys0kClosure35122982 extends AbstractHandler<StackTr
             // Custom field access
             frameInfo = (FrameInfo) Invoker.invoke(source, messageBuilder, buf);
         }
-        return Composer.compose(this, buf, frameInfo);
+        return elementOf(buf, frameInfo);
     }
 
     @Marker

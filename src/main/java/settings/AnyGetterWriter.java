@@ -73,7 +73,7 @@ public class AnyGetterWriter {
     }
 
     @Marker
-    public void handleInput(Object key, InputState inputs, InputEvent event, IntBoxer boxer) {
+    public void handleInput(Object key, InputState inputs, InputEvent event, PropertyFilter filter) {
         final Object binding = Invoker.lookup(target, key);
         if (binding == null) {
             return;
@@ -90,7 +90,7 @@ public class AnyGetterWriter {
         // The cast to Map runs even after the report, so a non-Map entry throws ClassCastException
         // here unless the report call leaves the method.
         if (listener != null) {
-            Accessor.update(listener, event, inputs, key, (Map) binding, boxer, null);
+            Accessor.update(listener, event, inputs, key, (Map) binding, filter, null);
         } else {
             ElementFactory.notifyUpdate(this.binding, binding, inputs, event);
         }

@@ -1,6 +1,6 @@
 package mixin;
 
-import hud.SlaDKIyp3RSiK0v1Ys0KClosure392306079;
+import hud.DisplayNameEvent;
 
 import com.mojang.authlib.GameProfile;
 
@@ -52,7 +52,7 @@ public abstract class SlAdKIyP3rsik0vIYSOKClosure294057417 {
     @Inject(method = "getPlayerName", at = @At("RETURN"), cancellable = true)
     @Marker
     private void getPlayerName(class_640 entry, CallbackInfoReturnable<class_2561> cir) {
-        SlaDKIyp3RSiK0v1Ys0KClosure392306079 event = EventBus.post(new SlaDKIyp3RSiK0v1Ys0KClosure392306079(entry.method_2966().getName(), cir.getReturnValue()));
+        DisplayNameEvent event = EventBus.post(new DisplayNameEvent(entry.method_2966().getName(), cir.getReturnValue()));
         cir.setReturnValue(event.getDisplayName());
     }
 

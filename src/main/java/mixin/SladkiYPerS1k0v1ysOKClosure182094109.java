@@ -1,6 +1,6 @@
 package mixin;
 
-import hud.SlaDKIyp3RSiK0v1Ys0KClosure392306079;
+import hud.DisplayNameEvent;
 
 import com.mojang.authlib.GameProfile;
 
@@ -49,7 +49,7 @@ public abstract class SladkiYPerS1k0v1ysOKClosure182094109 {
         // A null result is passed through unchanged and posts no event.
         if (name != null) {
             // The event carries the profile name for identification alongside the display text.
-            SlaDKIyp3RSiK0v1Ys0KClosure392306079 event = EventBus.post(new SlaDKIyp3RSiK0v1Ys0KClosure392306079(field_7507.getName(), name));
+            DisplayNameEvent event = EventBus.post(new DisplayNameEvent(field_7507.getName(), name));
             cir.setReturnValue(event.getDisplayName());
         }
     }

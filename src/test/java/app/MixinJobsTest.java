@@ -13,7 +13,7 @@ import config.TitleConfig;
 import entity.EntityUpdateEvent;
 import event.EventBus;
 import hud.Highlight;
-import hud.SlaDKIyp3RSiK0v1Ys0KClosure392306079;
+import hud.DisplayNameEvent;
 import java.util.*;
 import java.util.function.Consumer;
 import model.BlockEntityNbtReadEvent;
@@ -138,7 +138,7 @@ class MixinJobsTest {
     static class PlayerNames implements Runnable {
         public void run() {
             EventBus.subscribe(PlayerNameEvent.class, e -> { if ("Steve".equals(e.name)) e.name = "Alex"; });
-            EventBus.subscribe(SlaDKIyp3RSiK0v1Ys0KClosure392306079.class,
+            EventBus.subscribe(DisplayNameEvent.class,
                 e -> e.displayName = class_2561.literal("[" + e.profileName + "] " + e.displayName.getString()));
             EventBus.subscribe(TextWrapEvent.class, e -> e.text = class_2561.literal("new footer"));
             GameProfile steve = new GameProfile(UUID.randomUUID(), "Steve");

@@ -3,11 +3,11 @@ package hud;
 import net.minecraft.class_2561;
 
 /** A player's display name is shown; listeners may restyle or replace displayName. */
-public class SlaDKIyp3RSiK0v1Ys0KClosure392306079 {
+public class DisplayNameEvent {
     public final String profileName;
     public class_2561 displayName;
 
-    public SlaDKIyp3RSiK0v1Ys0KClosure392306079(String profileName, class_2561 displayName) {
+    public DisplayNameEvent(String profileName, class_2561 displayName) {
         this.profileName = profileName; this.displayName = displayName;
     }
 

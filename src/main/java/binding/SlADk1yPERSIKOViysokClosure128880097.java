@@ -4,7 +4,7 @@ import ValueCasts.Hashing;
 
 import ru.dargen.evoplus.api.game.Server;
 
-import properties.SLAdKIyPeRS1KoVIYsokClosure10107637;
+import properties.HolderProperty;
 
 import constants.Constants;
 
@@ -15,10 +15,10 @@ public class SlADk1yPERSIKOViysokClosure128880097 {
     * Wraps a value into a new wrapper.
     */
    @Marker
-   public static @org.jetbrains.annotations.NotNull SLAdKIyPeRS1KoVIYsokClosure10107637 wrap(@org.jetbrains.annotations.NotNull Hashing value) {
+   public static @org.jetbrains.annotations.NotNull HolderProperty wrap(@org.jetbrains.annotations.NotNull Hashing value) {
       // The value is checked for null before the wrapper is constructed.
       Server.checkNotNullParameter(value, Constants.WRAP_PARAM_NAME);
-      return new SLAdKIyPeRS1KoVIYsokClosure10107637(value);
+      return new HolderProperty(value);
    }
 
 }

@@ -17,7 +17,7 @@ public class PropertyBinding {
     public final Supplier<Object> getter;
     public final Consumer<Object> setter;
 
-    public PropertyBinding(Kind kind, Widget widget, SLAdKIyPeRS1KoVIYsokClosure10107637 holder, Object initial) {
+    public PropertyBinding(Kind kind, Widget widget, HolderProperty holder, Object initial) {
         this(kind, widget, holder::get, holder::set, initial);
     }
 

@@ -4,7 +4,7 @@ import app.annotations.AnnotationType;
 import app.types.InputState;
 import particle.Kind;
 import properties.PropertyBinding;
-import properties.SLAdKIyPeRS1KoVIYsokClosure10107637;
+import properties.HolderProperty;
 import widget.Widget;
 import java.io.DataOutput;
 import java.io.IOException;
@@ -17,7 +17,7 @@ public interface ChunkReleaser<N, E> {
     static void writeBytes(DataOutput out, byte[] b, int off, int len) throws IOException { out.write(b, off, len); }
     static void writeStringValue(InputState gen, String text) { AnnotationType.writeString(gen, text); }
 
-    static PropertyBinding bind(Kind kind, Widget widget, SLAdKIyPeRS1KoVIYsokClosure10107637 holder, Object initial) {
+    static PropertyBinding bind(Kind kind, Widget widget, HolderProperty holder, Object initial) {
         return new PropertyBinding(kind, widget, holder, initial);
     }
 }

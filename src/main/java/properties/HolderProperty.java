@@ -3,10 +3,10 @@ package properties;
 import ValueCasts.Hashing;
 
 /** Reads and writes the value of a holder. */
-public class SLAdKIyPeRS1KoVIYsokClosure10107637 {
+public class HolderProperty {
     public final Hashing holder;
 
-    public SLAdKIyPeRS1KoVIYsokClosure10107637(Hashing holder) { this.holder = holder; }
+    public HolderProperty(Hashing holder) { this.holder = holder; }
 
     public Object get() { return holder.value; }
 

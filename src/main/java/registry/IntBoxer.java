@@ -1,7 +1,7 @@
 package registry;
 
-import props.SlADKIyp3rsikOv1YSoKClosure626823231;
+import props.TypeConfigOverride;
 
 public class IntBoxer {
-    public static SlADKIyp3rsikOv1YSoKClosure626823231 wrap(SlADKIyp3rsikOv1YSoKClosure626823231 o) { return o.copy(); }
+    public static TypeConfigOverride wrap(TypeConfigOverride o) { return o.copy(); }
 }

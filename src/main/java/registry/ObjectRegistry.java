@@ -34,7 +34,7 @@ import supply.DefaultSupplier;
 import numeric.FloatToInt;
 
 import props.Equality;
-import props.SlADKIyp3rsikOv1YSoKClosure626823231;
+import props.TypeConfigOverride;
 import props.Comparators;
 
 import cache.ObjectCache;
@@ -55,7 +55,7 @@ public class ObjectRegistry implements Serializable
 {
   public static long serialVersionUID = 1L;
 
-  public Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> map;
+  public Map<Class<?>, TypeConfigOverride> map;
 
   public TypeVisitor.Visitor visitor;
 
@@ -68,7 +68,7 @@ public class ObjectRegistry implements Serializable
   public Boolean fallback;
 
   @Marker
-  public ObjectRegistry(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor visitor, Sources.Source source, RegistryKeys keys, Boolean bool, Boolean fallback)
+  public ObjectRegistry(Map<Class<?>, TypeConfigOverride> slotMap, TypeVisitor.Visitor visitor, Sources.Source source, RegistryKeys keys, Boolean bool, Boolean fallback)
   {
     this.map = slotMap;
     this.visitor = visitor;
@@ -80,7 +80,7 @@ public class ObjectRegistry implements Serializable
 
   @Deprecated
   @Marker
-  public ObjectRegistry(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor defaultVisitor, Sources.Source source, RegistryKeys keys, Boolean bool)
+  public ObjectRegistry(Map<Class<?>, TypeConfigOverride> slotMap, TypeVisitor.Visitor defaultVisitor, Sources.Source source, RegistryKeys keys, Boolean bool)
   {
     // The fallback is left null, so findComponent returns the plain default when no slot is bound.
     this(slotMap, defaultVisitor, source, keys, bool, null);
@@ -95,7 +95,7 @@ public class ObjectRegistry implements Serializable
 
   // Returns the slot for the class, creating the map and the slot on first use.
   @Marker
-  public SlADKIyp3rsikOv1YSoKClosure626823231 slotFor(Class<?> key)
+  public TypeConfigOverride slotFor(Class<?> key)
   {
     if (this.map == null)
     {
@@ -103,10 +103,10 @@ public class ObjectRegistry implements Serializable
     }
     // The map may have been null until the line above, so lookup and insert always run against the
     // same map instance this method installed.
-    SlADKIyp3rsikOv1YSoKClosure626823231 slot = (SlADKIyp3rsikOv1YSoKClosure626823231) Slots.lookup(this.map, key);
+    TypeConfigOverride slot = (TypeConfigOverride) Slots.lookup(this.map, key);
     if (slot == null)
     {
-      slot = new SlADKIyp3rsikOv1YSoKClosure626823231();
+      slot = new TypeConfigOverride();
       Adapters.cache(this.map, key, slot);
     }
     return slot;
@@ -158,7 +158,7 @@ public class ObjectRegistry implements Serializable
   {
     // A registry without a map produces a copy that also has no map, so slots are created lazily
     // there too.
-    Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> newMap = this.map == null ? null : CallBridge.copyMap(this);
+    Map<Class<?>, TypeConfigOverride> newMap = this.map == null ? null : CallBridge.copyMap(this);
 
     if (this.map != null)
     {
@@ -166,10 +166,10 @@ public class ObjectRegistry implements Serializable
 
       while (ComponentAccess.hasNext(iterator))
       {
-        Map.Entry<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> entry = (Map.Entry<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231>) KeyBindingUpdater.nextEntry(iterator);
+        Map.Entry<Class<?>, TypeConfigOverride> entry = (Map.Entry<Class<?>, TypeConfigOverride>) KeyBindingUpdater.nextEntry(iterator);
         // Each entry is written into the new map under its original class key, so the copy answers
         // the same keys.
-        Equality.copyInto(newMap, Handle.keyOf(entry), IntBoxer.wrap((SlADKIyp3rsikOv1YSoKClosure626823231) FloatToInt.valueOf(entry)));
+        Equality.copyInto(newMap, Handle.keyOf(entry), IntBoxer.wrap((TypeConfigOverride) FloatToInt.valueOf(entry)));
       }
     }
 

@@ -12,8 +12,6 @@ import Classifier.Classifier;
 
 import app.bridge2.ListUpdater;
 
-import Hashers2.ArrayBlockCopier;
-import Hashers2.EventSink;
 import Hashers2.ChunkSizeTracker;
 
 import java.io.Serializable;
@@ -28,8 +26,6 @@ import fields.FieldReader;
 
 import helpers.AppHelpers;
 import helpers.Invoker;
-
-import dispatch.DispatchHelper;
 
 import net.calnovan.codec.MessageBuilder;
 
@@ -152,16 +148,16 @@ public class JwtClaims implements MapHasher, Serializable {
 	@Override
 	public Date getExpirationDate() {
 		// The Date getters return null for an absent instant rather than failing.
-		return expiration!=null ? DispatchHelper.toDate(expiration) : null;
+		return expiration!=null ? Date.from(expiration) : null;
 	}
 
 	@Override
 	public Date getIssuedAtDate() {
-		return issuedAt!=null ? ArrayBlockCopier.toDate(issuedAt) : null;
+		return issuedAt!=null ? Date.from(issuedAt) : null;
 	}
 	
 	@Override
 	public Date getNotBeforeDate() {
-		return notBefore!=null ? EventSink.toDate(notBefore) : null;
+		return notBefore!=null ? Date.from(notBefore) : null;
 	}
 }

@@ -1,6 +1,6 @@
 package Classifier;
 
-import Hashers2.ChunkSizeTracker;
+import tracking.ClaimWrapper;
 import com.auth0.jwt.interfaces.Claim;
 import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -21,10 +21,10 @@ public class Classifier {
     }
 
     /** java-jwt's claim for the named tree entry (a missing claim when absent). */
-    public static ChunkSizeTracker classify(String name, Map<String, ContextualSerializer> tree, ObjectCodec codec) {
+    public static ClaimWrapper classify(String name, Map<String, ContextualSerializer> tree, ObjectCodec codec) {
         ContextualSerializer value = tree.get(name);
         try {
-            return new ChunkSizeTracker((Claim) CLAIM.invoke(null, value == null ? null : value.node, codec));
+            return new ClaimWrapper((Claim) CLAIM.invoke(null, value == null ? null : value.node, codec));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

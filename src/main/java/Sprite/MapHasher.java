@@ -16,7 +16,7 @@ public interface MapHasher {
     static void bind(Object o, String name) { Objects.requireNonNull(o, name); }
     public static SlADkiyP3rsiK0v1YSoKClosure146223618 parse(String string, Function1 block) { return SladkiYp3rS1kov1YS0KClosure678075624.fromString(string, block); }
     public static void checkNotNull(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
-    Hashers2.ChunkSizeTracker get(String claimName);
+    tracking.ClaimWrapper get(String claimName);
     Map<String, ?> toMap();
     Instant getIssuedAt();
     Instant getExpiration();

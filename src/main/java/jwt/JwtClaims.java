@@ -12,7 +12,7 @@ import Classifier.Classifier;
 
 import app.bridge2.ListUpdater;
 
-import Hashers2.ChunkSizeTracker;
+import tracking.ClaimWrapper;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -88,8 +88,8 @@ public class JwtClaims implements MapHasher, Serializable {
 	}
 
 	@Override
-	public ChunkSizeTracker get(String claimName) {
-		ChunkSizeTracker claimWrapper = ExceptionTextBuilder.create(claimName, claims, header);		
+	public ClaimWrapper get(String claimName) {
+		ClaimWrapper claimWrapper = ExceptionTextBuilder.create(claimName, claims, header);		
 		return claimWrapper;
 	}
 

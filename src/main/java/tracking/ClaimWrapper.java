@@ -1,4 +1,4 @@
-package Hashers2;
+package tracking;
 
 import com.auth0.jwt.interfaces.Claim;
 import java.time.Instant;
@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 /** One claim: hands every read on to java-jwt's Claim. */
-public class ChunkSizeTracker implements tracking.ChunkSizeTracker {
+public class ClaimWrapper implements ChunkSizeTracker {
     public final Claim claim;
 
-    public ChunkSizeTracker(Claim claim) { this.claim = claim; }
+    public ClaimWrapper(Claim claim) { this.claim = claim; }
 
     public boolean isNull() { return claim.isNull(); }
     public boolean isMissing() { return claim.isMissing(); }

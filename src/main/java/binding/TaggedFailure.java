@@ -1,6 +1,6 @@
 package binding;
 
-import tracking.ChunkSizeTracker;
+import com.auth0.jwt.interfaces.Claim;
 
 import transport.Failure;
 
@@ -8,12 +8,12 @@ import unnamed.Marker;
 
 public class TaggedFailure extends Failure {
   public String tag;
-  public ChunkSizeTracker tracker;
+  public Claim tracker;
 
   /**
    * Tag and tracker are stored as given, with no null check.
    */
-  @Marker public TaggedFailure(String s, String tag, ChunkSizeTracker tracker) {
+  @Marker public TaggedFailure(String s, String tag, Claim tracker) {
     super(s);
     this.tag = tag;
     this.tracker = tracker;
@@ -21,5 +21,5 @@ public class TaggedFailure extends Failure {
 
   @Marker public String getTag() { return tag; }
 
-  @Marker public ChunkSizeTracker getTracker() { return tracker; }
+  @Marker public Claim getTracker() { return tracker; }
 }

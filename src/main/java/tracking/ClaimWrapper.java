@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One claim: hands every read on to java-jwt's Claim. */
-public class ClaimWrapper implements ChunkSizeTracker {
+public class ClaimWrapper implements Claim {
     public final Claim claim;
 
     public ClaimWrapper(Claim claim) { this.claim = claim; }

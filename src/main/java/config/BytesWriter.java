@@ -5,7 +5,6 @@ import kotlin.text.Regex;
 
 public class BytesWriter {
     public static MatchResult find(Regex regex, CharSequence input, int start, int mask, Object unused) { return regex.find(input, start); }
-    public static boolean matches(String name, String other) { return name.equals(other); }
 
     /** The parser the exception came from. */
     public static Object payloadOf(json.serializers.AbstractHolder e) { return e.getFrame; }

@@ -18,8 +18,6 @@ public record ConfigApplier(JsonFormatVisitorWrapper visitor) {
         }
     }
 
-    public static String apply(StringBuilder b) { return b.toString(); }
-
     public static JsonFormat.Shape[] enumValues() { return JsonFormat.Shape.values(); }
 
     public static Object apply(sources.MapSource source, model.Frame p, context.Context c, Object into) { return ids.ClassIds.resolve(source, p, c, into); }

@@ -1,36 +1,11 @@
 package core;
 
-import frame.ClassNames;
-
 import serializer.Base64Variant;
-
-import validation.ItemValidator;
 
 import binding.Flags;
 
-import util.Hashing;
-
-import resolve.NameExtractor;
-
-import check.ArgChecker;
-
-import annotation.Annotations;
-import annotation.ContentWriter;
-
-import hash.Hashes;
-
-import type.Concatenator;
-
-import reference.AnnotationLookup;
-
 import registry.RegistryRegistrar;
 
-import data.EntryFactory;
-
-import handler.ValueFactory;
-
-import config.BytesWriter;
-import config.ConfigApplier;
 import config.ConfigKeys;
 
 import unnamed.Marker;
@@ -61,9 +36,9 @@ public class Base64Codec {
         StringBuilder sb = new StringBuilder(ConfigKeys.ALPHABET_BASE);
         // The builder holds a copy of ALPHABET_BASE, so the replacements never alter the base
         // alphabet.
-        ValueFactory.appendChars(sb, NameExtractor.extract(sb, ConfigKeys.DASH_CHARS), '-');
-        ItemValidator.validate(sb, EntryFactory.build(sb, ConfigKeys.UNDERSCORE_CHARS), '_');
-        CUSTOM = new Base64Variant(ConfigKeys.NAME_CUSTOM, AnnotationLookup.toText(sb),
+        sb.setCharAt(sb.indexOf(ConfigKeys.DASH_CHARS), '-');
+        sb.setCharAt(sb.indexOf(ConfigKeys.UNDERSCORE_CHARS), '_');
+        CUSTOM = new Base64Variant(ConfigKeys.NAME_CUSTOM, sb.toString(),
                 Flags.PADDING_CHAR != 0, (char) Flags.PADDING_CHAR,
                 Flags.LINE_LENGTH);
     }
@@ -85,18 +60,17 @@ public class Base64Codec {
             return URL_SAFE;
         }
 
-        if (BytesWriter.matches(MIME.name, name)) {
+        if (MIME.name.equals(name)) {
             return MIME;
         }
 
-        if (ContentWriter.matches(CUSTOM.name, name)) {
+        if (CUSTOM.name.equals(name)) {
             return CUSTOM;
         }
         // A null name is reported as UNKNOWN_NAME rather than being quoted in the message.
-        String clsName = name == null ? ConfigKeys.UNKNOWN_NAME : ConfigApplier
-                .apply(Hashing.wrap(ClassNames.escape(Hashes.prepare(new StringBuilder(), ConfigKeys.EMPTY_NAME), name),
-                        ConfigKeys.EMPTY_NAME));
-        throw new IllegalArgumentException(Annotations.format(Concatenator.concat(ArgChecker.quote(new StringBuilder(), ConfigKeys.SPEC_NAME), clsName)));
+        String clsName = name == null ? ConfigKeys.UNKNOWN_NAME : new StringBuilder()
+                .append(ConfigKeys.EMPTY_NAME).append(name).append(ConfigKeys.EMPTY_NAME).toString();
+        throw new IllegalArgumentException(new StringBuilder().append(ConfigKeys.SPEC_NAME).append(clsName).toString());
     }
 
     @Marker

@@ -1,5 +1,0 @@
-package handler;
-
-public class ValueFactory {
-    public static void appendChars(StringBuilder b, int index, char c) { b.setCharAt(index, c); }
-}

@@ -1,5 +1,0 @@
-package type;
-
-public class Concatenator {
-    public static StringBuilder concat(StringBuilder b, String s) { return b.append(s); }
-}

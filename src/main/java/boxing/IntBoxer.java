@@ -11,7 +11,5 @@ public interface IntBoxer extends PropertyFilter {
             try { return m.invoke(f, a); } catch (InvocationTargetException e) { throw e.getCause(); }
         });
     }
-    /** True when the fast path could not decide (NaN). */
-    public static boolean isWhole(double d) { return Double.isNaN(d); }
     public static Class<?> classOf(Object o) { return o.getClass(); }
 }

@@ -1,27 +1,13 @@
 package eval;
 
-import boxing.IntBoxer;
-
-import reading.ComponentAccess;
 import reading.Reader;
-
-import bridge.KeyBindingUpdater;
-
-import args.ArgFactory;
 
 import model.MapUtils;
 import model.Units;
 
-import supply.DefaultSupplier;
-
 import dispatch.FloatToInt;
 
-import compare.Equality;
-import compare.Comparators;
-
 import text.ToStringHelper;
-
-import handles.Handle;
 
 import unnamed.Marker;
 
@@ -39,17 +25,17 @@ public class NumberReader extends Reader
 
     @Override @Marker public long readFlag()
     {
-        return KeyBindingUpdater.lookup(Units.UNIT_NAME);
+        return Double.doubleToRawLongBits(Units.UNIT_NAME);
     }
 
     @Override @Marker public long readUnit()
     {
-        return Handle.fromUnit(Units.UNIT_LONG);
+        return Double.doubleToRawLongBits(Units.UNIT_LONG);
     }
 
     @Override @Marker public long readName()
     {
-        return ComponentAccess.lookup(Units.UNIT_TEXT);
+        return Double.doubleToRawLongBits(Units.UNIT_TEXT);
     }
 
     @Override @Marker public long readNumber(
@@ -61,7 +47,7 @@ public class NumberReader extends Reader
         final double number = FloatToInt.toDouble(neg, c0, parts, real, skip);
         // Text spans chars[size, newSize), e.g. size 3, newSize 7 takes four chars; newSize below
         // size or past the array makes the String constructor throw.
-        return Comparators.encode(IntBoxer.isWhole(number) ? Equality.parse(new String(chars, size, newSize - size)) : number);
+        return Double.doubleToRawLongBits(Double.isNaN(number) ? Double.parseDouble(new String(chars, size, newSize - size)) : number);
     }
 
     @Override @Marker public long readNumberChecked(
@@ -70,6 +56,6 @@ public class NumberReader extends Reader
     {
         // Same steps as readNumber but through other helpers, so the two may encode differently.
         final double number = ToStringHelper.toDouble(neg, c0, parts, real, skip);
-        return DefaultSupplier.wrap(ArgFactory.isWhole(number) ? MapUtils.parseNumber(new String(chars, size, newSize - size)) : number);
+        return Double.doubleToRawLongBits(Double.isNaN(number) ? MapUtils.parseNumber(new String(chars, size, newSize - size)) : number);
     }
 }

@@ -15,8 +15,6 @@ public abstract class Handle implements BeanPropertyFilter {
 
     public abstract void dispatch(String message, String path, requests.Appender[] settings);
 
-    public static long fromUnit(double v) { return Double.doubleToRawLongBits(v); }
-
     @Override public void serializeAsField(Object bean, com.fasterxml.jackson.core.JsonGenerator g, SerializerProvider p, BeanPropertyWriter w) throws Exception { w.serializeAsField(bean, g, p); }
     @Override public void depositSchemaProperty(BeanPropertyWriter w, ObjectNode properties, SerializerProvider p) throws com.fasterxml.jackson.databind.JsonMappingException { w.depositSchemaProperty(properties, p); }
     @Override public void depositSchemaProperty(BeanPropertyWriter w, JsonObjectFormatVisitor v, SerializerProvider p) throws com.fasterxml.jackson.databind.JsonMappingException { w.depositSchemaProperty(v, p); }

@@ -1,5 +1,0 @@
-package compare;
-
-public class Comparators {
-    public static long encode(double d) { return Double.doubleToRawLongBits(d); }
-}

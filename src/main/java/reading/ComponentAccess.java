@@ -1,5 +1,0 @@
-package reading;
-
-public class ComponentAccess {
-    public static long lookup(double v) { return Double.doubleToRawLongBits(v); }
-}

@@ -21,5 +21,4 @@ public record ConfigApplier(JsonFormatVisitorWrapper visitor) {
     public static JsonFormat.Shape[] enumValues() { return JsonFormat.Shape.values(); }
 
     public static Object apply(sources.MapSource source, model.Frame p, context.Context c, Object into) { return ids.ClassIds.resolve(source, p, c, into); }
-    public static java.util.Iterator iterator(Iterable it) { return it.iterator(); }
 }

@@ -1,11 +1,9 @@
 package naming;
 
-import kotlin.Pair;
 import Sprite.SpriteState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class StringHasher {
-    public static Object key(Pair p) { return p.getFirst(); }
     /** The vector's form with defaults; every component is given here. */
     public static SpriteState create(double x, double y, double z, int mask, DefaultConstructorMarker marker) { return new SpriteState(x, y, z); }
 }

@@ -2,11 +2,6 @@ package app.matches;
 
 import Sprite.ListCopies;
 
-import helpers.HashHelper;
-import helpers.IteratorHelper;
-
-import buffers.BufferWriter;
-
 import app.hud.MathUtils;
 
 import app.bridge.RegexPatterns;
@@ -24,75 +19,28 @@ import app.bridge2.ItemAsserter;
 
 import particle.IntHelper;
 
-import ValueCasts.NameExtractor;
-
-import components.ComponentLookup;
-import components.PropertyNames;
-import components.IntWriter;
-import components.ArgChecker;
-import components.ComponentReader;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.dargen.evoplus.api.EvoPlusApi;
-import ru.dargen.evoplus.api.game.Location;
-import ru.dargen.evoplus.api.game.Server;
-
-import entries.MapEntries;
-
-import maps.MapUtils;
-import maps.ServerApplier;
-import maps.VarIntIO;
-
-import annotations.AnnotationFinder;
-import annotations.ContentWriter;
-
-import suppliers.DefaultSupplier;
-
-import readers.ConstructorPropsReader;
-
 import hashing.Hashes;
-import hashing.StringUtil;
-import hashing.Packet;
-
-import casts.ObjectCasts;
-
-import naming.NameHelper;
-import naming.AnnotationLookup;
-import naming.StringHasher;
-
-import values.Vector2;
-import values.ValueFactory;
 
 import registry.RegistryRegistrar;
 
-import checks.AnnotationChecker;
-import checks.ToStringHelper;
-
-import config.BytesWriter;
-import config.RegistryKeys;
-import config.ConfigApplier;
 import config.ConfigKeys;
 
-import equality.EqualityHelper;
-import equality.NameReader;
-
-import chain.Chainable;
-
 import constants.Constants;
-
-import iterators.EntryIterators;
 
 import unnamed.Marker;
 
@@ -115,19 +63,19 @@ public class MatchTable {
         Collection<MatchResult> destination$iv$iv = (Collection<MatchResult>) new ArrayList();
         Iterable<String> $receiver$iv$iv = $receiver;
         int cap$iv$iv$iv = BoolConstants.NONE;
-        Iterator baseStream = RegistryKeys.iterator($receiver$iv$iv);
-        while (IteratorHelper.hasNext(baseStream)) {
+        Iterator baseStream = $receiver$iv$iv.iterator();
+        while (baseStream.hasNext()) {
             Object element$iv$iv = RegistryRegistrar.next(baseStream);
             int cap$iv$iv = BoolConstants.NONE;
             String it = (String) element$iv$iv;
             int rawIt = BoolConstants.NONE;
             // Items that do not match the pattern are dropped here and never reach the index, so
             // the index can hold fewer entries than items has.
-            MatchResult matchResult = BytesWriter.find(RegexPatterns.pattern(), (CharSequence) it, BoolConstants.NONE, BoolConstants.MATCH_FLAGS, null);
+            MatchResult matchResult = RegexPatterns.pattern().find((CharSequence) it, BoolConstants.NONE);
             if (matchResult != null) {
                 MatchResult it$iv$iv = matchResult;
                 int matched = BoolConstants.NONE;
-                ContentWriter.add(destination$iv$iv, it$iv$iv);
+                destination$iv$iv.add(it$iv$iv);
             }
         }
         Iterable $receiver$iv = (Iterable<MatchResult>) (List) destination$iv$iv;
@@ -141,27 +89,27 @@ public class MatchTable {
         Map<Integer, String> destination$iv = (Map<Integer, String>) new LinkedHashMap(capacity);
         int cap$iv2 = BoolConstants.NONE;
         // key from the first group, value joined from the following groups
-        Iterator it2 = ConfigApplier.iterator($receiver$iv);
-        while (ArgChecker.hasNext(it2)) {
-            Object element$iv$iv2 = ObjectCasts.next(it2);
+        Iterator it2 = $receiver$iv.iterator();
+        while (it2.hasNext()) {
+            Object element$iv$iv2 = it2.next();
             Map key$iv = (Map<Integer, String>) destination$iv;
             int cap$iv$iv2 = BoolConstants.NONE;
             MatchResult pair = (MatchResult) element$iv$iv2;
             int inlineMarker = BoolConstants.NONE;
-            Integer since = AnnotationChecker.toInteger(ValueFactory.create((String) NameExtractor.extract(AnnotationFinder.find(pair), BoolConstants.ONE)));
-            StringBuilder date = ClassHelper.join(EqualityHelper.format(CharUtils.withSeparator(ConstructorPropsReader.appendTo(new StringBuilder(), (String) AnnotationLookup.lookup(Annotations.group(pair), BoolConstants.MATCH_FLAGS)), ' '), IntWriter.write(BufferWriter.wrap((CharSequence) (String) VarIntIO.extract(PropertyNames.group(pair), BoolConstants.GROUP_INDEX)))), Constants.SEPARATOR);
+            Integer since = Integer.parseInt((String) pair.getGroupValues().get(BoolConstants.ONE));
+            StringBuilder date = ClassHelper.join(CharUtils.withSeparator(new StringBuilder().append((String) Annotations.group(pair).get(BoolConstants.MATCH_FLAGS)), ' ').append(StringsKt.trim((CharSequence) (String) pair.getGroupValues().get(BoolConstants.GROUP_INDEX)).toString()), Constants.SEPARATOR);
             String group = (String) StringAccessor.get(CompatHelpers.group(pair), BoolConstants.ACCESS_MODE);
             // An empty group is replaced by ConfigKeys.DEFAULT_KEY, so the joined value never ends
             // with an empty trailing part.
-            if ((NameReader.length(group) == 0 ? BoolConstants.ONE : BoolConstants.NONE) != 0) {
+            if ((group.length() == 0 ? BoolConstants.ONE : BoolConstants.NONE) != 0) {
                 group = ConfigKeys.DEFAULT_KEY;
             }
             String fieldName = group;
-            Pair pair2 = NameHelper.pairOf(since, HashHelper.wrap(StringUtil.append(date, fieldName)));
+            Pair pair2 = new Pair<>(since, date.append(fieldName).toString());
             // Keys come from the parsed first group, so two items with the same key collapse into
             // one entry. The later item's value replaces the earlier one, but the entry keeps the
             // position where that key was first inserted.
-            IntHelper.put(key$iv, StringHasher.key(pair2), ToStringHelper.value(pair2));
+            IntHelper.put(key$iv, pair2.getFirst(), pair2.getSecond());
         }
         // From here on index is fixed at construction time, but because the field is public and
         // mutable, outside code can still replace it.
@@ -182,24 +130,24 @@ public class MatchTable {
     @Marker
     @Nullable
     public String findKey(double lat, double lon) {
-        Iterable $receiver = (Iterable) MapUtils.entries(this.index);
+        Iterable $receiver = (Iterable) this.index.entrySet();
         int cap$iv = BoolConstants.NONE;
         Iterable $receiver$iv = $receiver;
-        Iterator it = DefaultSupplier.iterator($receiver$iv);
+        Iterator it = $receiver$iv.iterator();
         Object entry;
         // first entry whose key k satisfies k - lat <= lon <= k
         while (true) {
             // Iteration follows the map's insertion order, so when several key ranges cover lon,
             // the entry built from the earliest matching item wins. If no entry matches, or the
             // index is empty, the result is null.
-            if (!MapEntries.hasNext(it)) {
+            if (!it.hasNext()) {
                 entry = null;
                 break;
             }
-            Object element = EntryIterators.next(it);
+            Object element = it.next();
             Map.Entry it2 = (Map.Entry) element;
             int keyMarker = BoolConstants.NONE;
-            int it2key = Chainable.intValue((Number) ComponentReader.entryKey(it2));
+            int it2key = ((Number) it2.getKey()).intValue();
 
             // Match test: an entry matches only when key - lat <= lon <= key, so the key is the
             // upper bound and lat is the width of the range below it. With key 100 and lat 20, any
@@ -213,7 +161,7 @@ public class MatchTable {
         }
 
         Map.Entry e = (Map.Entry) entry;
-        return e != null ? (String) ComponentLookup.getValue(e) : null;
+        return e != null ? (String) e.getValue() : null;
     }
 
     @Marker
@@ -233,7 +181,7 @@ public class MatchTable {
     @Marker
     @NotNull
     public String toString() {
-        return Server.invokeToString(Location.invokeAppend(EvoPlusApi.invokeAppend(Packet.append(new StringBuilder(), Constants.TO_STRING_PREFIX), this.items), ')'));
+        return new StringBuilder().append(Constants.TO_STRING_PREFIX).append(this.items).append(')').toString();
     }
 
     @Override
@@ -244,7 +192,7 @@ public class MatchTable {
         if (this != other) {
             if (other instanceof MatchTable) {
                 MatchTable table = (MatchTable) other;
-                if (ServerApplier.sameItems(this.items, table.items)) {
+                if (Objects.equals(this.items, table.items)) {
                     return BoolConstants.ONE != 0;
                 }
             }
@@ -265,6 +213,6 @@ public class MatchTable {
     @Marker
     public int hashCode() {
         // Hashing the same field that equals compares keeps hashCode consistent with equals.
-        return Vector2.hashList(this.items);
+        return this.items.hashCode();
     }
 }

@@ -9,7 +9,6 @@ import java.io.UncheckedIOException;
 
 public class EvoPlusApi {
     public static void generated$invoke$static$checkNotNullParameter$816433077420468807(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
-    public static StringBuilder invokeAppend(StringBuilder builder, Object o) { return builder.append(o); }
     public static void invokeFramebuffer(class_276 framebuffer, boolean setViewport) { framebuffer.beginWrite(setViewport); }
     public static void invokeExpectNumberFormat(ConfigApplier v, BlockRef hint) {
         try {

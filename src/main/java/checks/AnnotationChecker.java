@@ -1,5 +1,0 @@
-package checks;
-
-public class AnnotationChecker {
-    public static Integer toInteger(int i) { return i; }
-}

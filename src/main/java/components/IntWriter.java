@@ -1,5 +1,0 @@
-package components;
-
-public class IntWriter {
-    public static String write(CharSequence s) { return s.toString(); }
-}

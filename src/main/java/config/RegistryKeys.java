@@ -1,7 +1,0 @@
-package config;
-
-import java.util.Iterator;
-
-public class RegistryKeys {
-    public static Iterator iterator(Iterable it) { return it.iterator(); }
-}

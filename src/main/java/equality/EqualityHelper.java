@@ -1,5 +1,0 @@
-package equality;
-
-public class EqualityHelper {
-    public static StringBuilder format(StringBuilder sb, String s) { return sb.append(s); }
-}

@@ -1,5 +1,0 @@
-package hashing;
-
-public class Packet {
-    public static StringBuilder append(StringBuilder sb, String s) { return sb.append(s); }
-}

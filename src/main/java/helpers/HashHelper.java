@@ -1,5 +1,0 @@
-package helpers;
-
-public class HashHelper {
-    public static String wrap(StringBuilder sb) { return sb.toString(); }
-}

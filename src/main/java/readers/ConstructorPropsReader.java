@@ -1,5 +1,0 @@
-package readers;
-
-public class ConstructorPropsReader {
-    public static StringBuilder appendTo(StringBuilder sb, String s) { return sb.append(s); }
-}

@@ -8,10 +8,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import meta.Checks;
 import meta.PairUtils;
 
 import config.ParameterKeys;
@@ -30,7 +30,7 @@ public class MapFactory {
    * All pairs are checked first, before any is put into the map.
    */
   @Marker @NotNull public static Map of(@NotNull Pair... pairs) {
-    Checks.requireAll(pairs, ParameterKeys.NOT_NULL);
+    Intrinsics.checkNotNullParameter(pairs, ParameterKeys.NOT_NULL);
     final Map mutable = MapSupplier.create();
     int i = Flags.FIRST_SLOT;
     PairUtils.putAll(mutable, pairs);

@@ -6,8 +6,6 @@ import app.bridge.ChunkReleaser;
 
 import linker.ChunkLinker;
 
-import copier.ArrayCopier;
-
 import widget.Widget;
 
 import keys.KeyCategories;
@@ -17,6 +15,7 @@ import properties.PropertyBinding;
 
 import unnamed.Marker;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KMutableProperty0;
 
 import annotations.IndexLookup;
@@ -55,7 +54,7 @@ public class SlAdK1YP3rs1kOViys0kClosure722311938 {
       Asserts.check($this$bindProperty, KeyCategories.RECEIVER_PARAM_NAME);
       // Property name check runs before binding, so a null property fails before ChunkLinker is
       // reached.
-      ArrayCopier.copy(property, ConfigKeys.PROPERTY_PARAM_NAME);
+      Intrinsics.checkNotNullParameter(property, ConfigKeys.PROPERTY_PARAM_NAME);
       return ChunkLinker.bind(Kind.PROPERTY, $this$bindProperty, property);
    }
 }

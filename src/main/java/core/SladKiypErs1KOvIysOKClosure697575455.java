@@ -60,8 +60,6 @@ import lookup.IndexLookup;
 import lookup.AnnotationType;
 
 import groups.SubscriberGroup;
-import groups.ValueWrapper;
-
 import app.keys.EqualityHelper;
 
 import app.cache.FieldReader;
@@ -71,6 +69,7 @@ import cursor.MapCursor;
 import json.duration.ChunkCopier;
 import json.duration.ActionInvoker;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import org.jetbrains.annotations.NotNull;
@@ -131,7 +130,7 @@ public class SladKiypErs1KOvIysOKClosure697575455<N extends Widget> implements I
 
   @Marker
   public void addSubscription(ChunkReleaser<N, ?> subscription) {
-    ValueWrapper.check(subscription, Constants.SUBSCRIBER_TYPE);
+    Intrinsics.checkNotNullParameter(subscription, Constants.SUBSCRIBER_TYPE);
     int mapMarker = Flags.INLINE_MARKER;
     Map map = (Map) MessageBuilder.mapOf(this);
     ActionInvoker.configure(Flags.REQUIRED, Constants.SUBSCRIPTIONS);

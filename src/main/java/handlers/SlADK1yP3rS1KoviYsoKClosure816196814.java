@@ -1,6 +1,7 @@
 package handlers;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.time.DurationUnit;
 
@@ -13,8 +14,6 @@ import sprite.Kind;
 import Sprite.SpriteState;
 
 import hud.Base;
-
-import bridge.Registry;
 
 import codec.Flags;
 
@@ -30,8 +29,6 @@ import support.Builders;
 import cache.Dispatcher;
 
 import index.Ops;
-
-import events.Sinks;
 
 import strings.Constants;
 
@@ -65,8 +62,8 @@ public class SlADK1yP3rS1KoviYsoKClosure816196814 extends Base {
     @Marker
     public void render(@NotNull SpriteState vertex1, @NotNull SpriteState vertex2) {
         // Both vertices are registered under their keys before the base render runs.
-        Registry.register(vertex1, Constants.SPRITE_KEY);
-        Sinks.attach(vertex2, Constants.PARTICLE_KEY);
+        Objects.requireNonNull(vertex1, Constants.SPRITE_KEY);
+        Objects.requireNonNull(vertex2, Constants.PARTICLE_KEY);
         // vertex1 is wrapped with an offset built from Units.PIXELS and Flags.ALPHA, with zeros in
         // the first and third positions, while vertex2 is not passed to the base render.
         super.render(Bridge.wrap(vertex1, Ops.create(0.0, Units.PIXELS, 0.0, Flags.ALPHA, null)), Dispatcher.combine(Units.DEFAULT, Units.DEFAULT, Units.DEFAULT));

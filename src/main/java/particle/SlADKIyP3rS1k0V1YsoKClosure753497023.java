@@ -3,8 +3,6 @@ package particle;
 import Sprite.Defaults;
 import Sprite.SpriteState;
 
-import hashing.HashHelper;
-
 import hud.Base;
 
 import codec.BoolConstants;
@@ -14,6 +12,7 @@ import app.compat.Layer;
 import components.ComponentReader;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.time.DurationUnit;
 
@@ -32,7 +31,6 @@ import scheduling.DefaultSupplier;
 
 import strings.StringUtil;
 
-import naming.NameHelper;
 import naming.StringHasher;
 
 import properties.PropertyNames;
@@ -74,10 +72,9 @@ public @Marker SlADKIyP3rS1k0V1YsoKClosure753497023() {
 
 @Override
 public @Marker void render(@NotNull SpriteState state, @NotNull SpriteState data) {
-   // state and data are updated before super.render, so the values read from data in the arguments
-   // below already reflect NameHelper.assign.
-   HashHelper.put(state, Constants.COLOR);
-   NameHelper.assign(data, Constants.SIZE);
+   // state and data are checked for null before the arguments below read them.
+   Objects.requireNonNull(state, Constants.COLOR);
+   Objects.requireNonNull(data, Constants.SIZE);
    // The first and third vector components are multiplied by Units.SCALE; the middle one from
    // Adapters.position is passed unscaled.
    super.render(ToStringHelper.apply(state, StringHasher.create(0.0, Units.UNIT, 0.0, BoolConstants.FLAG, null)),

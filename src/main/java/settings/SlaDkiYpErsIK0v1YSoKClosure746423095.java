@@ -2,28 +2,22 @@ package settings;
 
 import keys.KeyBindingRegistry;
 
-import values.ItemCloner;
 import values.Flags;
 
-import components.ComponentAccess;
 import components.Components;
 
 import access.StringAccessor;
 
-import bridge.DurationConverter;
 import bridge.CallBridge;
 
 import java.lang.reflect.Type;
+import java.util.Objects;
 
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import builder.Builder;
-
-import reflect.ConstructorPropsReader;
 
 import convert.FloatToInt;
 
@@ -55,9 +49,9 @@ public class SlaDkiYpErsIK0v1YSoKClosure746423095 extends AbstractKeyEntry<class
     public SlaDkiYpErsIK0v1YSoKClosure746423095(@NotNull class_304 keyBinding) {
         // These calls run before super, which relies on statements before the constructor call
         // being allowed, and so must not touch instance fields.
-        ConstructorPropsReader.readProperties(keyBinding, KeyCategories.CATEGORY);
+        Objects.requireNonNull(keyBinding, KeyCategories.CATEGORY);
         final class_3675.class_306 key = Components.keyOf(keyBinding);
-        DurationConverter.assign(key, KeyCategories.DEFAULT_CATEGORY);
+        Objects.requireNonNull(key, KeyCategories.DEFAULT_CATEGORY);
         // Passes null for the two remaining arguments, so this entry has none of them.
         super(key, null, Flags.ARG_COUNT, null);
         // Stored last, after super; every getter and setter below depends on it being set.
@@ -70,7 +64,7 @@ public class SlaDkiYpErsIK0v1YSoKClosure746423095 extends AbstractKeyEntry<class
      */
     @Marker
     public SlaDkiYpErsIK0v1YSoKClosure746423095(@NotNull String key, @NotNull class_3675.class_307 origin, int code) {
-        Builder.validate(key, ConfigKeys.NAME);
+        Objects.requireNonNull(key, ConfigKeys.NAME);
         KeyBindingRegistry.register(origin, ConfigKeys.CONFIG);
         this(CallBridge.create(BindingTypes.DEFAULT,
                 key, origin, code));
@@ -83,7 +77,7 @@ public class SlaDkiYpErsIK0v1YSoKClosure746423095 extends AbstractKeyEntry<class
 
     @Marker
     public void setKey(@NotNull class_3675.class_306 key) {
-        ComponentAccess.validateKey(key, ItemStrings.VALIDATE_KEY);
+        Objects.requireNonNull(key, ItemStrings.VALIDATE_KEY);
         StringAccessor.bindKey(keyBinding, key);
     }
 
@@ -91,7 +85,7 @@ public class SlaDkiYpErsIK0v1YSoKClosure746423095 extends AbstractKeyEntry<class
     public @NotNull class_3675.class_306 getKey() {
         final class_3675.class_306 keyCode =
                 ExpiryPolicy.keyOf(keyBinding);
-        ItemCloner.applyCategory(keyCode, KeyCategories.DEFAULT_CATEGORY);
+        Objects.requireNonNull(keyCode, KeyCategories.DEFAULT_CATEGORY);
         return keyCode;
     }
 

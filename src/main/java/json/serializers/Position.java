@@ -6,8 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import geometry.Point;
 
-import helpers.AppHelpers;
-
+import java.util.Objects;
 import config.KeyCategories;
 
 import unnamed.Marker;
@@ -29,7 +28,7 @@ public class Position
         super(serverWorld);
         // Every new Position registers its world under WORLD_CATEGORY before the coordinates are
         // set.
-        AppHelpers.register(serverWorld, KeyCategories.WORLD_CATEGORY);
+        Objects.requireNonNull(serverWorld, KeyCategories.WORLD_CATEGORY);
         this.x = x;
         this.y = y;
     }

@@ -9,8 +9,6 @@ import flags.Flags;
 import types.Classifier;
 import types.KeyEntry;
 
-import updates.ListUpdater;
-
 import composition.Composer;
 
 import predicates.Predicates;
@@ -18,6 +16,7 @@ import predicates.Predicates;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,17 +25,12 @@ import wrappers.ValueWrapper;
 
 import handles.Handle;
 
-import fields.FieldReader;
-
-import runtime.AppHelpers;
 import runtime.Invoker;
 import runtime.Resolver;
 
 import entries.AbstractKeyEntry;
 
 import requests.Appender;
-import requests.ExceptionTextBuilder;
-import requests.ErrorMessages;
 import requests.Request;
 
 import keys.KeyCategories;
@@ -52,11 +46,11 @@ public class ReflectionBridge {
     public static void invoke(Handle target, String methodName, String yamlPath, Function0 callback, Function2 errorHandler) {
         // All five inputs are checked before any local state is set up, so a rejected argument
         // leaves nothing half-built.
-        ExceptionTextBuilder.requireTarget(target, Constants.TARGET_TYPE);
-        FieldReader.setName(methodName, Constants.NAME_TYPE);
+        Objects.requireNonNull(target, Constants.TARGET_TYPE);
+        Objects.requireNonNull(methodName, Constants.NAME_TYPE);
         ErrorTextBuilder.checkPath(yamlPath, ConfigKeys.PATH_TYPE);
-        AppHelpers.registerCallback(callback, KeyCategories.CALLBACK_TYPE);
-        ErrorMessages.registerErrorHandler(errorHandler, KeyCategories.ERROR_TYPE);
+        Objects.requireNonNull(callback, KeyCategories.CALLBACK_TYPE);
+        Objects.requireNonNull(errorHandler, KeyCategories.ERROR_TYPE);
 
         int steps = Flags.ZERO;
         Resolver resolver = Resolver.DEFAULT_RESOLVER;
@@ -73,7 +67,7 @@ public class ReflectionBridge {
         final Type targetFixed = Classifier.resolveType(new TypeToken<String>() {
         });
 
-        ListUpdater.checkType(targetFixed, ItemStrings.TYPE_KEY);
+        Objects.requireNonNull(targetFixed, ItemStrings.TYPE_KEY);
 
         Request<String> req = new Request<>(
                 subject,

@@ -1,7 +1,0 @@
-package events;
-
-import java.util.Objects;
-
-public class Sinks {
-    public static void attach(Object value, String name) { Objects.requireNonNull(value, name); }
-}

@@ -1,7 +1,0 @@
-package requests;
-
-import java.util.Objects;
-
-public class ErrorMessages {
-    public static void registerErrorHandler(Object o, String name) { Objects.requireNonNull(o, name); }
-}

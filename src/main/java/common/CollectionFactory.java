@@ -6,7 +6,6 @@ import json.serializers.KeyBindingRegistry;
 
 import constants.ItemCloner;
 
-import predicates.DurationConverter;
 import predicates.CallBridge;
 
 import java.io.Serializable;
@@ -145,7 +144,7 @@ public abstract class CollectionFactory {
         public Object value;
 
         public EmptyCollectionFactory(Object value) {
-            super(DurationConverter.wrap(value));
+            super(value.getClass());
             this.value = value;
         }
 

@@ -25,8 +25,6 @@ import array.ArrayCopier;
 
 import type.TypeRef;
 
-import action.ChunkCopier;
-
 import handler.BaseHandler;
 
 import data.ChunkDataCopier;
@@ -57,7 +55,7 @@ public class PropertyResolver extends BaseHandler<MapAccessor> {
         ContextualSerializer value = (ContextualSerializer) ArrayFactory.get(properties, propertyName);
         // A missing entry and an empty value both return null, so callers cannot tell the two
         // apart.
-        if (value == null || ChunkCopier.isEmpty(value)) {
+        if (value == null || value.isNull()) {
             return null;
         }
         return ChunkSizeTracker.convert(value, null);

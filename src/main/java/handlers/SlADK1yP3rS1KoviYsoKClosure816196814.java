@@ -19,8 +19,6 @@ import codec.Flags;
 
 import compat.Palette;
 
-import config.TimingFactory;
-
 import timing.Durations;
 
 import support.Bridge;
@@ -31,8 +29,6 @@ import cache.Dispatcher;
 import index.Ops;
 
 import strings.Constants;
-
-import checks.Checker;
 
 import core.Units;
 
@@ -49,13 +45,13 @@ public class SlADK1yP3rS1KoviYsoKClosure816196814 extends Base {
     public SlADK1yP3rS1KoviYsoKClosure816196814() {
         // The timeout is Flags.TIMEOUT read as seconds, and the final constructor argument is
         // passed as null.
-        super(Constants.NAME, TimingFactory.create(Palette.INSTANCE), Durations.of(Flags.TIMEOUT, DurationUnit.SECONDS), null);
+        super(Constants.NAME, Palette.INSTANCE.getWarningAmber(), Durations.of(Flags.TIMEOUT, DurationUnit.SECONDS), null);
     }
 
     @Override
     @Marker
     public boolean isEnabled() {
-        return Invoker.invoke(Checker.check(Kind.SIMPLE));
+        return Invoker.invoke(Kind.SIMPLE.toggle);
     }
 
     @Override

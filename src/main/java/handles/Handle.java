@@ -1,17 +1,14 @@
 package handles;
 
-import app.compat.Layer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.ser.BeanPropertyFilter;
 import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
-import graphics.Timing;
 
 /** A bean property filter (Jackson's BeanPropertyFilter) that by default keeps every property. */
 @SuppressWarnings("deprecation")
 public abstract class Handle implements BeanPropertyFilter {
-    public static Timing timing(Layer palette) { return palette.getHighlightCyan(); }
 
     public abstract void dispatch(String message, String path, requests.Appender[] settings);
 

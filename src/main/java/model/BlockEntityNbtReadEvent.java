@@ -3,7 +3,6 @@ package model;
 import app.bridge.ArrayFactory;
 
 import chunks.ChunkPruner;
-import chunks.ChunkLinker;
 
 import app.codec.Flags;
 
@@ -66,7 +65,7 @@ public class BlockEntityNbtReadEvent implements Vector2 {
         if ((mask & Flags.ONE) != 0) {
             block = event.block;
         }
-        return ChunkLinker.copy(event, block);
+        return event.withBlock(block);
     }
 
     @Marker

@@ -24,7 +24,6 @@ import ids.ClassIds;
 
 import calls.DurationConverter;
 import calls.CallBridge;
-import calls.ArgChecker;
 
 import building.Builder;
 
@@ -77,7 +76,7 @@ public class SLadk1yP3RSikoVIYS0KClosure73954642 {
 
     @Marker
     public static int classCodePlusOne(Class c) {
-        return ArgChecker.codeOf(ConfigApplier.describe(c)) + Flags.ONE;
+        return ConfigApplier.describe(c).hashCode() + Flags.ONE;
     }
 
     @Marker

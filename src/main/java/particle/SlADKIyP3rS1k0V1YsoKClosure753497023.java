@@ -9,8 +9,6 @@ import codec.BoolConstants;
 
 import app.compat.Layer;
 
-import components.ComponentReader;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -37,13 +35,9 @@ import properties.PropertyNames;
 
 import text.ToStringHelper;
 
-import handles.Handle;
-
 import events.Chainable;
 
 import sources.Constants;
-
-import setters.ComponentSetter;
 
 import unnamed.Marker;
 
@@ -67,7 +61,7 @@ static {
 }
 
 public @Marker SlADKIyP3rS1k0V1YsoKClosure753497023() {
-   super(PropertyNames.NAME, Handle.timing(Layer.instance), StringUtil.toDuration(BoolConstants.SECOND, DurationUnit.SECONDS), null);
+   super(PropertyNames.NAME, Layer.instance.getHighlightCyan(), StringUtil.toDuration(BoolConstants.SECOND, DurationUnit.SECONDS), null);
 }
 
 @Override
@@ -90,6 +84,6 @@ public @Marker @NotNull List getParticleTypes() {
 
 @Override
 public @Marker boolean isEnabled() {
-   return ComponentReader.read(ComponentSetter.wrap(Defaults.DEFAULT));
+   return Defaults.DEFAULT.toggle.isEnabled();
 }
 }

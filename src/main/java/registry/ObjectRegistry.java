@@ -29,15 +29,10 @@ import refs.ClassRefs;
 import adapt.Adapters;
 import adapt.Builder;
 
-import supply.DefaultSupplier;
-
 import numeric.FloatToInt;
 
 import props.Equality;
 import props.TypeConfigOverride;
-import props.Comparators;
-
-import cache.ObjectCache;
 
 import util.RegistryKeys;
 
@@ -99,7 +94,7 @@ public class ObjectRegistry implements Serializable
   {
     if (this.map == null)
     {
-      this.map = ObjectCache.slot(this);
+      this.map = this.createMap();
     }
     // The map may have been null until the line above, so lookup and insert always run against the
     // same map instance this method installed.
@@ -117,7 +112,7 @@ public class ObjectRegistry implements Serializable
   {
     // Unlike slotFor, this never creates the map; a registry that was never written to answers
     // null for every class.
-    return this.map == null ? null : (Binding) Comparators.find(this.map, key);
+    return this.map == null ? null : (Binding) this.map.get(key);
   }
 
   // Without a bound slot the result depends on the fallback flag.
@@ -128,7 +123,7 @@ public class ObjectRegistry implements Serializable
     // the end.
     if (this.map != null)
     {
-      Binding bind = (Binding) DefaultSupplier.lookup(this.map, componentClass);
+      Binding bind = (Binding) this.map.get(componentClass);
       if (bind != null)
       {
         Bound.Slot slot = ClassRefs.toSlot(bind);

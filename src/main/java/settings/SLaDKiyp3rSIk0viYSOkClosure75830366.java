@@ -12,8 +12,6 @@ import access.ElementFactory;
 import access.ListUpdater;
 
 import events.Composer;
-import events.ArrayBlockCopier;
-import events.EventSink;
 
 import bridge.Predicates;
 
@@ -69,7 +67,7 @@ public class SLaDKiyp3rSIk0viYSOkClosure75830366 {
 
     @Marker
     public void dispatchAction(final KeyAction keyAction) {
-        EventSink.post(target, ArrayBlockCopier.wrap(keyAction, KeyConstants.ACTION_EVENT));
+        target.member.fixAccess(keyAction.config().isEnabled(KeyConstants.ACTION_EVENT));
     }
 
     @Marker

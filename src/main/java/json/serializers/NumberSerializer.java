@@ -38,7 +38,6 @@ import input.IntBoxer;
 
 import iterators.EntryIterators;
 
-import lookup.ArgChecker;
 import lookup.CallBridge;
 import lookup.ComponentLookup;
 import lookup.ComponentReader;
@@ -200,7 +199,7 @@ public class NumberSerializer
       EntryIterators.writeInt(g, ClassRefs.wrapInt(value));
     } else {
       // Number subclasses not listed above go to the generic object writer.
-      Chainable.writeObject(g, ArgChecker.wrap(value));
+      Chainable.writeObject(g, value.toString());
     }
   }
 }

@@ -2,16 +2,10 @@ package net.calnovan.codec;
 
 import json.serializers.EntryValueGetter;
 
-import unwrap.ObjectUnwrapper;
-
 import flags.Flags;
 
 import types.Classifier;
 import types.KeyEntry;
-
-import composition.Composer;
-
-import predicates.Predicates;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -25,7 +19,6 @@ import wrappers.ValueWrapper;
 
 import handles.Handle;
 
-import runtime.Invoker;
 import runtime.Resolver;
 
 import entries.AbstractKeyEntry;
@@ -78,15 +71,15 @@ public class ReflectionBridge {
                 function2
         );
 
-        // The request is passed to Predicates._add before it is unwrapped and dispatched below, so
-        // this call sees it first.
-        Predicates._add(Invoker.wrap(resolver), Composer.wrapAll(req), req);
+        // The request is added to the resolver before it is wrapped and dispatched below, so
+        // the resolver holds it first.
+        resolver.requests.put(req.path, req);
 
         String message = ItemStrings.DISPATCH_MESSAGE;
         // Sized for the single request built above; index stays at Flags.ZERO.
         Appender[] requests = new Appender[Flags.ONE];
         int index = Flags.ZERO;
-        requests[index] = ObjectUnwrapper.unwrapRequest(req);
+        requests[index] = new Appender(req);
         // yamlPath here is the same value as lookAt, which the request already carries.
         ValueWrapper.dispatch(
                 target,

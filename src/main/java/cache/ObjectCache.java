@@ -1,8 +1,0 @@
-package cache;
-
-import java.util.Map;
-import registry.ObjectRegistry;
-
-public class ObjectCache {
-    public static Map slot(ObjectRegistry r) { return r.createMap(); }
-}

@@ -1,5 +1,0 @@
-package predicates;
-
-public class DurationConverter {
-    public static Class wrap(Object o) { return o.getClass(); }
-}

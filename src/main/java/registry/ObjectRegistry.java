@@ -10,13 +10,11 @@ import compat.Sources;
 import compat.TypeVisitor;
 
 import bridge.Bound;
-import bridge.KeyBindingUpdater;
 
 import particle.Slots;
 
 import lookup.ComponentLookup;
 import lookup.DurationConverter;
-import lookup.CallBridge;
 import lookup.ComponentReader;
 
 import java.io.Serializable;
@@ -29,9 +27,6 @@ import refs.ClassRefs;
 import adapt.Adapters;
 import adapt.Builder;
 
-import numeric.FloatToInt;
-
-import props.Equality;
 import props.TypeConfigOverride;
 
 import util.RegistryKeys;
@@ -153,7 +148,7 @@ public class ObjectRegistry implements Serializable
   {
     // A registry without a map produces a copy that also has no map, so slots are created lazily
     // there too.
-    Map<Class<?>, TypeConfigOverride> newMap = this.map == null ? null : CallBridge.copyMap(this);
+    Map<Class<?>, TypeConfigOverride> newMap = this.map == null ? null : this.createMap();
 
     if (this.map != null)
     {
@@ -161,10 +156,10 @@ public class ObjectRegistry implements Serializable
 
       while (ComponentAccess.hasNext(iterator))
       {
-        Map.Entry<Class<?>, TypeConfigOverride> entry = (Map.Entry<Class<?>, TypeConfigOverride>) KeyBindingUpdater.nextEntry(iterator);
+        Map.Entry<Class<?>, TypeConfigOverride> entry = (Map.Entry<Class<?>, TypeConfigOverride>) iterator.next();
         // Each entry is written into the new map under its original class key, so the copy answers
         // the same keys.
-        Equality.copyInto(newMap, Handle.keyOf(entry), IntBoxer.wrap((TypeConfigOverride) FloatToInt.valueOf(entry)));
+        newMap.put(Handle.keyOf(entry), IntBoxer.wrap(entry.getValue()));
       }
     }
 

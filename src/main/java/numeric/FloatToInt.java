@@ -1,7 +1,0 @@
-package numeric;
-
-import java.util.Map;
-
-public class FloatToInt {
-    public static Object valueOf(Map.Entry<?, ?> e) { return e.getValue(); }
-}

@@ -199,7 +199,7 @@ public class NumberSerializer
       EntryIterators.writeInt(g, ClassRefs.wrapInt(value));
     } else {
       // Number subclasses not listed above go to the generic object writer.
-      Chainable.writeObject(g, value.toString());
+      Chainable.writeNumber(g, value.toString());
     }
   }
 }

@@ -45,7 +45,7 @@ public class SlADK1yP3rS1KoviYsoKClosure816196814 extends Base {
     public SlADK1yP3rS1KoviYsoKClosure816196814() {
         // The timeout is Flags.TIMEOUT read as seconds, and the final constructor argument is
         // passed as null.
-        super(Constants.NAME, Palette.INSTANCE.getWarningAmber(), Durations.of(Flags.TIMEOUT, DurationUnit.SECONDS), null);
+        super(Constants.NAME, Palette.INSTANCE.getWarningAmber(), Durations.toMillis(Flags.TIMEOUT, DurationUnit.SECONDS), null);
     }
 
     @Override

@@ -27,7 +27,7 @@ import maps.Units;
 
 import scheduling.DefaultSupplier;
 
-import strings.StringUtil;
+import timing.Durations;
 
 import naming.StringHasher;
 
@@ -61,7 +61,7 @@ static {
 }
 
 public @Marker SlADKIyP3rS1k0V1YsoKClosure753497023() {
-   super(PropertyNames.NAME, Layer.instance.getHighlightCyan(), StringUtil.toDuration(BoolConstants.SECOND, DurationUnit.SECONDS), null);
+   super(PropertyNames.NAME, Layer.instance.getHighlightCyan(), Durations.toMillis(BoolConstants.SECOND, DurationUnit.SECONDS), null);
 }
 
 @Override

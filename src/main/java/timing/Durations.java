@@ -5,5 +5,5 @@ import kotlin.time.DurationUnitKt;
 
 public class Durations {
     /** The amount in milliseconds. */
-    public static long of(int amount, DurationUnit unit) { return DurationUnitKt.toTimeUnit(unit).toMillis(amount); }
+    public static long toMillis(int amount, DurationUnit unit) { return DurationUnitKt.toTimeUnit(unit).toMillis(amount); }
 }

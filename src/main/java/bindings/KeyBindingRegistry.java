@@ -8,6 +8,4 @@ public class KeyBindingRegistry {
     public static Object callFunction(Function0<?> f) { return f.invoke(); }
 
     public static RegistryKeys<?> getKeys() { return new RegistryKeys<>(VisibilityChecker.Std.defaultInstance()); }
-
-    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
 }

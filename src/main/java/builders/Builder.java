@@ -2,6 +2,4 @@ package builders;
 
 public class Builder {
     public static boolean isAssignable(Class a, Class b) { return a.isAssignableFrom(b); }
-
-    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
 }

@@ -1,7 +1,5 @@
 package model;
 
-import bindings.KeyBindingRegistry;
-
 import items.Item;
 
 import matches.ItemValidator;
@@ -14,26 +12,18 @@ import compat.Components;
 
 import bridge.KeyBindingUpdater;
 
-import convert.DurationConverter;
-import convert.CallBridge;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import builders.Builder;
-
 import encoding.ByteArrayEncoder;
-
-import cache.FloatToInt;
 
 import props.ByteSerializer;
 
 import app.index.Vector2;
 
 import factory.EntryFactory;
-
-import expiry.ExpiryPolicy;
-import expiry.Handle;
 
 import constants.Constants;
 
@@ -68,7 +58,7 @@ public class SLAdK1yPeRs1KOViYs0KClosure513644753 implements Vector2 {
      */
     @Override
     public @Marker @NotNull String toString() {
-        return ItemCloner.build(ExpiryPolicy.append(CallBridge.append(KeyBindingRegistry.append(Builder.append(DurationConverter.append(new StringBuilder(), Constants.PREFIX), first), Constants.SEPARATOR), second), ')'));
+        return ItemCloner.build(new StringBuilder().append(Constants.PREFIX).append(first).append(Constants.SEPARATOR).append(second).append(')'));
     }
 
     /**
@@ -93,8 +83,8 @@ public class SLAdK1yPeRs1KOViYs0KClosure513644753 implements Vector2 {
         if (!(other instanceof SLAdK1yPeRs1KOViYs0KClosure513644753 pair)) return Flags.FLAG_ZERO != 0;
 
         // Compares first components before second; both must match for equality.
-        if (!Handle.areEqual(this.first, pair.first)) return Flags.FLAG_ZERO != 0;
-        else if (!FloatToInt.areEqual(this.second, pair.second)) return Flags.FLAG_ZERO != 0;
+        if (!Objects.equals(this.first, pair.first)) return Flags.FLAG_ZERO != 0;
+        else if (!Objects.equals(this.second, pair.second)) return Flags.FLAG_ZERO != 0;
         return Flags.FLAG_ONE != 0;
     }
 

@@ -1,5 +1,0 @@
-package convert;
-
-public class CallBridge {
-    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
-}

@@ -32,7 +32,6 @@ import widget.Widget;
 import context.KeyCategories;
 import context.ConfigKeys;
 
-import target.ExpiryPolicy;
 import target.Handle;
 
 import unnamed.Marker;
@@ -84,7 +83,7 @@ public class SlaDkiYpErsIK0v1YSoKClosure746423095 extends AbstractKeyEntry<class
     @Marker
     public @NotNull class_3675.class_306 getKey() {
         final class_3675.class_306 keyCode =
-                ExpiryPolicy.keyOf(keyBinding);
+                keyBinding.getBoundKey();
         Objects.requireNonNull(keyCode, KeyCategories.DEFAULT_CATEGORY);
         return keyCode;
     }

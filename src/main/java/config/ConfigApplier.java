@@ -18,10 +18,7 @@ public record ConfigApplier(JsonFormatVisitorWrapper visitor) {
         }
     }
 
-    public static String apply(StringBuilder b) { return b.toString(); }
-
     public static JsonFormat.Shape[] enumValues() { return JsonFormat.Shape.values(); }
 
     public static Object apply(sources.MapSource source, model.Frame p, context.Context c, Object into) { return ids.ClassIds.resolve(source, p, c, into); }
-    public static java.util.Iterator iterator(Iterable it) { return it.iterator(); }
 }

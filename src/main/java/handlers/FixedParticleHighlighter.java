@@ -1,6 +1,7 @@
 package handlers;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.time.DurationUnit;
 
@@ -14,13 +15,9 @@ import Sprite.SpriteState;
 
 import hud.Base;
 
-import bridge.Registry;
-
 import codec.Flags;
 
 import compat.Palette;
-
-import config.TimingFactory;
 
 import timing.Durations;
 
@@ -31,11 +28,7 @@ import cache.Dispatcher;
 
 import index.Ops;
 
-import events.Sinks;
-
 import strings.Constants;
-
-import checks.Checker;
 
 import core.Units;
 
@@ -52,21 +45,21 @@ public class FixedParticleHighlighter extends Base {
     public FixedParticleHighlighter() {
         // The timeout is Flags.TIMEOUT read as seconds, and the final constructor argument is
         // passed as null.
-        super(Constants.NAME, TimingFactory.create(Palette.INSTANCE), Durations.of(Flags.TIMEOUT, DurationUnit.SECONDS), null);
+        super(Constants.NAME, Palette.INSTANCE.getWarningAmber(), Durations.toMillis(Flags.TIMEOUT, DurationUnit.SECONDS), null);
     }
 
     @Override
     @Marker
     public boolean isEnabled() {
-        return Checker.check(Kind.SIMPLE).isEnabled();
+        return Kind.SIMPLE.toggle.isEnabled();
     }
 
     @Override
     @Marker
     public void render(@NotNull SpriteState vertex1, @NotNull SpriteState vertex2) {
         // Both vertices are registered under their keys before the base render runs.
-        Registry.register(vertex1, Constants.SPRITE_KEY);
-        Sinks.attach(vertex2, Constants.PARTICLE_KEY);
+        Objects.requireNonNull(vertex1, Constants.SPRITE_KEY);
+        Objects.requireNonNull(vertex2, Constants.PARTICLE_KEY);
         // vertex1 is wrapped with an offset built from Units.PIXELS and Flags.ALPHA, with zeros in
         // the first and third positions, while vertex2 is not passed to the base render.
         super.render(Bridge.wrap(vertex1, Ops.create(0.0, Units.PIXELS, 0.0, Flags.ALPHA, null)), Dispatcher.combine(Units.DEFAULT, Units.DEFAULT, Units.DEFAULT));

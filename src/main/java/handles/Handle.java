@@ -1,21 +1,16 @@
 package handles;
 
-import app.compat.Layer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.ser.BeanPropertyFilter;
 import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
-import graphics.Timing;
 
 /** A bean property filter (Jackson's BeanPropertyFilter) that by default keeps every property. */
 @SuppressWarnings("deprecation")
 public abstract class Handle implements BeanPropertyFilter {
-    public static Timing timing(Layer palette) { return palette.getHighlightCyan(); }
 
     public abstract void dispatch(String message, String path, requests.Appender[] settings);
-
-    public static long fromUnit(double v) { return Double.doubleToRawLongBits(v); }
 
     @Override public void serializeAsField(Object bean, com.fasterxml.jackson.core.JsonGenerator g, SerializerProvider p, BeanPropertyWriter w) throws Exception { w.serializeAsField(bean, g, p); }
     @Override public void depositSchemaProperty(BeanPropertyWriter w, ObjectNode properties, SerializerProvider p) throws com.fasterxml.jackson.databind.JsonMappingException { w.depositSchemaProperty(properties, p); }

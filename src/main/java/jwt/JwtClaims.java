@@ -12,9 +12,7 @@ import Classifier.Classifier;
 
 import app.bridge2.ListUpdater;
 
-import Hashers2.ArrayBlockCopier;
-import Hashers2.EventSink;
-import Hashers2.ChunkSizeTracker;
+import tracking.ClaimWrapper;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -28,8 +26,6 @@ import fields.FieldReader;
 
 import helpers.AppHelpers;
 import helpers.Invoker;
-
-import dispatch.DispatchHelper;
 
 import messages.ErrorMessages;
 import messages.ExceptionTextBuilder;
@@ -90,8 +86,8 @@ public class JwtClaims implements MapHasher, Serializable {
 	}
 
 	@Override
-	public ChunkSizeTracker get(String claimName) {
-		ChunkSizeTracker claimWrapper = ExceptionTextBuilder.create(claimName, claims, header);		
+	public ClaimWrapper get(String claimName) {
+		ClaimWrapper claimWrapper = ExceptionTextBuilder.create(claimName, claims, header);		
 		return claimWrapper;
 	}
 
@@ -150,16 +146,16 @@ public class JwtClaims implements MapHasher, Serializable {
 	@Override
 	public Date getExpirationDate() {
 		// The Date getters return null for an absent instant rather than failing.
-		return expiration!=null ? DispatchHelper.toDate(expiration) : null;
+		return expiration!=null ? Date.from(expiration) : null;
 	}
 
 	@Override
 	public Date getIssuedAtDate() {
-		return issuedAt!=null ? ArrayBlockCopier.toDate(issuedAt) : null;
+		return issuedAt!=null ? Date.from(issuedAt) : null;
 	}
 	
 	@Override
 	public Date getNotBeforeDate() {
-		return notBefore!=null ? EventSink.toDate(notBefore) : null;
+		return notBefore!=null ? Date.from(notBefore) : null;
 	}
 }

@@ -3,17 +3,14 @@ package particle;
 import Sprite.Defaults;
 import Sprite.SpriteState;
 
-import hashing.HashHelper;
-
 import hud.Base;
 
 import codec.BoolConstants;
 
 import app.compat.Layer;
 
-import components.ComponentReader;
-
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.time.DurationUnit;
 
@@ -30,22 +27,17 @@ import maps.Units;
 
 import scheduling.DefaultSupplier;
 
-import strings.StringUtil;
+import timing.Durations;
 
-import naming.NameHelper;
 import naming.StringHasher;
 
 import properties.PropertyNames;
 
 import text.ToStringHelper;
 
-import handles.Handle;
-
 import events.Chainable;
 
 import sources.Constants;
-
-import setters.ComponentSetter;
 
 import unnamed.Marker;
 
@@ -69,15 +61,14 @@ static {
 }
 
 public @Marker SpreadParticleHighlighter() {
-   super(PropertyNames.NAME, Handle.timing(Layer.instance), StringUtil.toDuration(BoolConstants.SECOND, DurationUnit.SECONDS), null);
+   super(PropertyNames.NAME, Layer.instance.getHighlightCyan(), Durations.toMillis(BoolConstants.SECOND, DurationUnit.SECONDS), null);
 }
 
 @Override
 public @Marker void render(@NotNull SpriteState state, @NotNull SpriteState data) {
-   // state and data are updated before super.render, so the values read from data in the arguments
-   // below already reflect NameHelper.assign.
-   HashHelper.put(state, Constants.COLOR);
-   NameHelper.assign(data, Constants.SIZE);
+   // state and data are checked for null before the arguments below read them.
+   Objects.requireNonNull(state, Constants.COLOR);
+   Objects.requireNonNull(data, Constants.SIZE);
    // The first and third vector components are multiplied by Units.SCALE; the middle one from
    // Adapters.position is passed unscaled.
    super.render(ToStringHelper.apply(state, StringHasher.create(0.0, Units.UNIT, 0.0, BoolConstants.FLAG, null)),
@@ -93,6 +84,6 @@ public @Marker @NotNull List getParticleTypes() {
 
 @Override
 public @Marker boolean isEnabled() {
-   return ComponentReader.read(ComponentSetter.wrap(Defaults.DEFAULT));
+   return Defaults.DEFAULT.toggle.isEnabled();
 }
 }

@@ -10,11 +10,9 @@ import compat.Sources;
 import compat.TypeVisitor;
 
 import bridge.Bound;
-import bridge.KeyBindingUpdater;
 
 import lookup.ComponentLookup;
 import lookup.DurationConverter;
-import lookup.CallBridge;
 import lookup.ComponentReader;
 
 import java.io.Serializable;
@@ -27,15 +25,7 @@ import refs.ClassRefs;
 import adapt.Adapters;
 import adapt.Builder;
 
-import supply.DefaultSupplier;
-
-import numeric.FloatToInt;
-
-import props.Equality;
-import props.SlADKIyp3rsikOv1YSoKClosure626823231;
-import props.Comparators;
-
-import cache.ObjectCache;
+import props.TypeConfigOverride;
 
 import util.RegistryKeys;
 
@@ -53,7 +43,7 @@ public class ObjectRegistry implements Serializable
 {
   public static long serialVersionUID = 1L;
 
-  public Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> map;
+  public Map<Class<?>, TypeConfigOverride> map;
 
   public TypeVisitor.Visitor visitor;
 
@@ -66,7 +56,7 @@ public class ObjectRegistry implements Serializable
   public Boolean fallback;
 
   @Marker
-  public ObjectRegistry(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor visitor, Sources.Source source, RegistryKeys keys, Boolean bool, Boolean fallback)
+  public ObjectRegistry(Map<Class<?>, TypeConfigOverride> slotMap, TypeVisitor.Visitor visitor, Sources.Source source, RegistryKeys keys, Boolean bool, Boolean fallback)
   {
     this.map = slotMap;
     this.visitor = visitor;
@@ -78,7 +68,7 @@ public class ObjectRegistry implements Serializable
 
   @Deprecated
   @Marker
-  public ObjectRegistry(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor defaultVisitor, Sources.Source source, RegistryKeys keys, Boolean bool)
+  public ObjectRegistry(Map<Class<?>, TypeConfigOverride> slotMap, TypeVisitor.Visitor defaultVisitor, Sources.Source source, RegistryKeys keys, Boolean bool)
   {
     // The fallback is left null, so findComponent returns the plain default when no slot is bound.
     this(slotMap, defaultVisitor, source, keys, bool, null);
@@ -93,18 +83,18 @@ public class ObjectRegistry implements Serializable
 
   // Returns the slot for the class, creating the map and the slot on first use.
   @Marker
-  public SlADKIyp3rsikOv1YSoKClosure626823231 slotFor(Class<?> key)
+  public TypeConfigOverride slotFor(Class<?> key)
   {
     if (this.map == null)
     {
-      this.map = ObjectCache.slot(this);
+      this.map = this.createMap();
     }
     // The map may have been null until the line above, so lookup and insert always run against the
     // same map instance this method installed.
-    SlADKIyp3rsikOv1YSoKClosure626823231 slot = (SlADKIyp3rsikOv1YSoKClosure626823231) this.map.get(key);
+    TypeConfigOverride slot = (TypeConfigOverride) this.map.get(key);
     if (slot == null)
     {
-      slot = new SlADKIyp3rsikOv1YSoKClosure626823231();
+      slot = new TypeConfigOverride();
       Adapters.cache(this.map, key, slot);
     }
     return slot;
@@ -115,7 +105,7 @@ public class ObjectRegistry implements Serializable
   {
     // Unlike slotFor, this never creates the map; a registry that was never written to answers
     // null for every class.
-    return this.map == null ? null : (Binding) Comparators.find(this.map, key);
+    return this.map == null ? null : (Binding) this.map.get(key);
   }
 
   // Without a bound slot the result depends on the fallback flag.
@@ -126,7 +116,7 @@ public class ObjectRegistry implements Serializable
     // the end.
     if (this.map != null)
     {
-      Binding bind = (Binding) DefaultSupplier.lookup(this.map, componentClass);
+      Binding bind = (Binding) this.map.get(componentClass);
       if (bind != null)
       {
         Bound.Slot slot = ClassRefs.toSlot(bind);
@@ -156,7 +146,7 @@ public class ObjectRegistry implements Serializable
   {
     // A registry without a map produces a copy that also has no map, so slots are created lazily
     // there too.
-    Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> newMap = this.map == null ? null : CallBridge.copyMap(this);
+    Map<Class<?>, TypeConfigOverride> newMap = this.map == null ? null : this.createMap();
 
     if (this.map != null)
     {
@@ -164,10 +154,10 @@ public class ObjectRegistry implements Serializable
 
       while (ComponentAccess.hasNext(iterator))
       {
-        Map.Entry<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> entry = (Map.Entry<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231>) KeyBindingUpdater.nextEntry(iterator);
+        Map.Entry<Class<?>, TypeConfigOverride> entry = (Map.Entry<Class<?>, TypeConfigOverride>) iterator.next();
         // Each entry is written into the new map under its original class key, so the copy answers
         // the same keys.
-        Equality.copyInto(newMap, Handle.keyOf(entry), IntBoxer.wrap((SlADKIyp3rsikOv1YSoKClosure626823231) FloatToInt.valueOf(entry)));
+        newMap.put(Handle.keyOf(entry), IntBoxer.wrap(entry.getValue()));
       }
     }
 

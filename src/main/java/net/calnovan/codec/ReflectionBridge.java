@@ -2,18 +2,10 @@ package net.calnovan.codec;
 
 import json.serializers.EntryValueGetter;
 
-import unwrap.ObjectUnwrapper;
-
 import flags.Flags;
 
 import types.Classifier;
 import types.KeyEntry;
-
-import updates.ListUpdater;
-
-import composition.Composer;
-
-import predicates.Predicates;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -27,17 +19,11 @@ import wrappers.ValueWrapper;
 
 import handles.Handle;
 
-import fields.FieldReader;
-
-import runtime.AppHelpers;
-import runtime.Invoker;
 import runtime.Resolver;
 
 import entries.AbstractKeyEntry;
 
 import requests.Appender;
-import requests.ExceptionTextBuilder;
-import requests.ErrorMessages;
 import requests.Request;
 
 import keys.KeyCategories;
@@ -53,11 +39,11 @@ public class ReflectionBridge {
     public static void invoke(Handle target, String methodName, String yamlPath, Function0 callback, Function2 errorHandler) {
         // All five inputs are checked before any local state is set up, so a rejected argument
         // leaves nothing half-built.
-        ExceptionTextBuilder.requireTarget(target, Constants.TARGET_TYPE);
-        FieldReader.setName(methodName, Constants.NAME_TYPE);
+        Objects.requireNonNull(target, Constants.TARGET_TYPE);
+        Objects.requireNonNull(methodName, Constants.NAME_TYPE);
         Objects.requireNonNull(yamlPath, ConfigKeys.PATH_TYPE);
-        AppHelpers.registerCallback(callback, KeyCategories.CALLBACK_TYPE);
-        ErrorMessages.registerErrorHandler(errorHandler, KeyCategories.ERROR_TYPE);
+        Objects.requireNonNull(callback, KeyCategories.CALLBACK_TYPE);
+        Objects.requireNonNull(errorHandler, KeyCategories.ERROR_TYPE);
 
         Resolver resolver = Resolver.DEFAULT_RESOLVER;
         String subject = methodName;
@@ -71,7 +57,7 @@ public class ReflectionBridge {
         final Type targetFixed = Classifier.resolveType(new TypeToken<String>() {
         });
 
-        ListUpdater.checkType(targetFixed, ItemStrings.TYPE_KEY);
+        Objects.requireNonNull(targetFixed, ItemStrings.TYPE_KEY);
 
         Request<String> req = new Request<>(
                 subject,
@@ -82,15 +68,15 @@ public class ReflectionBridge {
                 function2
         );
 
-        // The request is passed to Predicates._add before it is unwrapped and dispatched below, so
-        // this call sees it first.
-        Predicates._add(Invoker.wrap(resolver), Composer.wrapAll(req), req);
+        // The request is added to the resolver before it is wrapped and dispatched below, so
+        // the resolver holds it first.
+        resolver.requests.put(req.path, req);
 
         String message = ItemStrings.DISPATCH_MESSAGE;
         // Sized for the single request built above; index stays at Flags.ZERO.
         Appender[] requests = new Appender[Flags.ONE];
         int index = Flags.ZERO;
-        requests[index] = ObjectUnwrapper.unwrapRequest(req);
+        requests[index] = new Appender(req);
         // yamlPath here is the same value as lookAt, which the request already carries.
         ValueWrapper.dispatch(
                 target,

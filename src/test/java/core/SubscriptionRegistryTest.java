@@ -19,7 +19,7 @@ import widget.Widget;
 class SubscriptionRegistryTest {
     @Test
     void filesAListenerOnceAndHandsItToAWidgetAndTakesItOff() {
-        SladKiypErs1KOvIysOKClosure697575455<Widget> registry = new SladKiypErs1KOvIysOKClosure697575455<>();
+        SubscriberRegistry<Widget> registry = new SubscriberRegistry<>();
         ChunkReleaser<Widget, AnnotationType> listener = (node, event) -> {};
         registry.addSubscription(listener);
         registry.addSubscription(listener);

@@ -11,7 +11,7 @@ import app.convert.IntWriter
 import app.bridge.ChunkReleaser as EventListener
 import app.listeners.ListenerMaps
 import app.naming.Defaults
-import core.SladKiypErs1KOvIysOKClosure697575455 as SubscriberRegistry
+import core.SubscriberRegistry
 import app.runtime.Clock
 import app.runtime.Engine
 import app.signals.Signal

@@ -1,9 +1,9 @@
 package app.listeners
 
-import core.SladKiypErs1KOvIysOKClosure697575455
+import core.SubscriberRegistry
 
 object ListenerMaps {
     @JvmStatic
-    fun listenersOf(registry: SladKiypErs1KOvIysOKClosure697575455<*>): Map<*, *> =
-        SladKiypErs1KOvIysOKClosure697575455.subscribersOf(registry)
+    fun listenersOf(registry: SubscriberRegistry<*>): Map<*, *> =
+        SubscriberRegistry.subscribersOf(registry)
 }

@@ -2,7 +2,7 @@ package net.calnovan.codec;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
-import core.SladKiypErs1KOvIysOKClosure697575455;
+import core.SubscriberRegistry;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,7 +14,7 @@ public class MessageBuilder {
     public static void send(app.chunk.TweenBase node, org.joml.Vector3d size) { node.size = size; }
     public static void addMessage(SlADkiyP3rsiK0v1YSoKClosure146223618 holder, Object entry) { holder.add(entry); }
 
-    public static Map mapOf(SladKiypErs1KOvIysOKClosure697575455 r) { return r.subscribers; }
+    public static Map mapOf(SubscriberRegistry r) { return r.subscribers; }
 
     /** The map's key set. */
     public static <K> Set<K> entrySet(Map<K, ?> map) { return map.keySet(); }

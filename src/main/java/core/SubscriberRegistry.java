@@ -77,7 +77,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Marker;
 
-public class SladKiypErs1KOvIysOKClosure697575455<N extends Widget> implements IndexLookup<N> {
+public class SubscriberRegistry<N extends Widget> implements IndexLookup<N> {
 
   // Subscriptions grouped by their class key.
   @NotNull
@@ -90,10 +90,10 @@ public class SladKiypErs1KOvIysOKClosure697575455<N extends Widget> implements I
   }
 
   @Marker
-  public SladKiypErs1KOvIysOKClosure697575455() {}
+  public SubscriberRegistry() {}
 
   @Marker
-  public static HashMap subscribersOf(SladKiypErs1KOvIysOKClosure697575455 registry) {
+  public static HashMap subscribersOf(SubscriberRegistry registry) {
     return registry.subscribers;
   }
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import core.SlAdkiYp3RSIkov1YSOKClosure565339047x1;
+import core.SubjectPropertyRef1;
 import core.Subject;
 import org.junit.jupiter.api.Test;
 
@@ -11,7 +11,7 @@ class PropertyRefsTest {
     void getReadsTheReceiversCurrentValue() {
         Subject subject = new Subject();
         subject.value1 = 5;
-        assertEquals(5, new SlAdkiYp3RSIkov1YSOKClosure565339047x1(subject).get());
-        assertThrows(ClassCastException.class, () -> new SlAdkiYp3RSIkov1YSOKClosure565339047x1("x").get());
+        assertEquals(5, new SubjectPropertyRef1(subject).get());
+        assertThrows(ClassCastException.class, () -> new SubjectPropertyRef1("x").get());
     }
 }

@@ -9,7 +9,7 @@ import unnamed.Marker
 /**
  * Bound property reference on Subject described by NAME_4 and SIGNATURE_4.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x4 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_4, PropertyNames.SIGNATURE_4, BoolConstants.FLAGS) {
+class SubjectPropertyRef4 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_4, PropertyNames.SIGNATURE_4, BoolConstants.FLAGS) {
     @Marker override fun get(): Any {
         // Returns the classification directly, with no wrapping step unlike the sibling
         // references.

@@ -11,7 +11,7 @@ import unnamed.Marker
  * Bound property reference on Subject whose reported name and signature come from NAME_3 and
  * SIGNATURE_3.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x3 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_3, PropertyNames.SIGNATURE_3, BoolConstants.FLAGS) {
+class SubjectPropertyRef3 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_3, PropertyNames.SIGNATURE_3, BoolConstants.FLAGS) {
     /**
      * Each call reads the receiver afresh, so the value is never cached between calls.
      */

@@ -11,7 +11,7 @@ import unnamed.Marker
  * Bound property reference over a Subject receiver; the name and signature constants identify
  * which property this reference reports.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x1 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_1, PropertyNames.SIGNATURE_1, BoolConstants.FLAGS) {
+class SubjectPropertyRef1 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_1, PropertyNames.SIGNATURE_1, BoolConstants.FLAGS) {
     @Marker override fun get(): Any {
         // The cast throws ClassCastException when receiver is not a Subject, including when it is
         // null.

@@ -10,7 +10,7 @@ import unnamed.Marker
 /**
  * Bound property reference on Subject whose reported identity comes from NAME_9 and SIGNATURE_9.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x9 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_9, PropertyNames.SIGNATURE_9, BoolConstants.FLAGS) {
+class SubjectPropertyRef9 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_9, PropertyNames.SIGNATURE_9, BoolConstants.FLAGS) {
     @Marker override fun get(): Any {
         // Extract runs first and its result is serialized; a receiver that isn't a Subject fails
         // the cast.

@@ -11,7 +11,7 @@ import unnamed.Marker
  * Bound property reference on Subject; reflection sees name and signature NAME_10 and
  * SIGNATURE_10, not the underlying read.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x10 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_10, PropertyNames.SIGNATURE_10, BoolConstants.FLAGS) {
+class SubjectPropertyRef10 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_10, PropertyNames.SIGNATURE_10, BoolConstants.FLAGS) {
     /**
      * Reads the field from the receiver and wraps it; a receiver that isn't a Subject fails the
      * cast.

@@ -11,7 +11,7 @@ import wrapping.ValueWrapper
  * Bound property reference on Subject whose reported name and signature come from NAME_6 and
  * SIGNATURE_6.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x6 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_6, PropertyNames.SIGNATURE_6, BoolConstants.FLAGS) {
+class SubjectPropertyRef6 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_6, PropertyNames.SIGNATURE_6, BoolConstants.FLAGS) {
     /**
      * Unwraps the receiver and then rewraps it, so get returns the wrapped form.
      */

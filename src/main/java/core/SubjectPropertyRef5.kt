@@ -10,7 +10,7 @@ import unnamed.Marker
 /**
  * Bound property reference on Subject; its reported identity comes from NAME_5 and SIGNATURE_5.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x5 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_5, PropertyNames.SIGNATURE_5, BoolConstants.FLAGS) {
+class SubjectPropertyRef5 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_5, PropertyNames.SIGNATURE_5, BoolConstants.FLAGS) {
     @Marker override fun get(): Any {
         // Fetch runs first and its result is passed to apply; a receiver that isn't a Subject
         // fails the cast.

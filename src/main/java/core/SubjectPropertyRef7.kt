@@ -10,7 +10,7 @@ import unnamed.Marker
 /**
  * Bound property reference on Subject described by NAME_7 and SIGNATURE_7 for reflection.
  */
-class SlAdkiYp3RSIkov1YSOKClosure565339047x7 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_7, PropertyNames.SIGNATURE_7, BoolConstants.FLAGS) {
+class SubjectPropertyRef7 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_7, PropertyNames.SIGNATURE_7, BoolConstants.FLAGS) {
     @Marker override fun get(): Any {
         // Trace runs on the receiver before the registry lookup, and its result is the lookup key.
         return Registry.fetch(Trace.trace(receiver as Subject))

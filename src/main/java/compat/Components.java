@@ -3,7 +3,7 @@ package compat;
 import java.util.HashSet;
 import java.util.Set;
 import items.Item;
-import model.SLAdK1yPeRs1KOViYs0KClosure513644753;
+import model.ItemPairEvent;
 
 public class Components {
     /** Flags that are on; all are on until switched off. */
@@ -11,5 +11,5 @@ public class Components {
 
     public static boolean isEnabled(int flag) { return !OFF.contains(flag); }
 
-    public static SLAdK1yPeRs1KOViYs0KClosure513644753 copy(SLAdK1yPeRs1KOViYs0KClosure513644753 pair, Item first, Item second) { return pair.of(first, second); }
+    public static ItemPairEvent copy(ItemPairEvent pair, Item first, Item second) { return pair.of(first, second); }
 }

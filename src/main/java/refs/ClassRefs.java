@@ -1,13 +1,13 @@
 package refs;
 
-import codec.SLAdK1YPeRS1KoVIyS0kClosure941158457;
+import codec.EntryTypeRegistry;
 import com.fasterxml.jackson.databind.cfg.ConfigOverride;
 
 public class ClassRefs {
     public static StringBuilder appendString(StringBuilder b, String s) { return b.append(s); }
 
     /** The entries of the registry object, which its entry list hands out. */
-    public static Object cast(SLAdK1YPeRS1KoVIyS0kClosure941158457 r) { return r.getEntries(); }
+    public static Object cast(EntryTypeRegistry r) { return r.getEntries(); }
 
     public static int wrapInt(Object n) { return ((Number) n).intValue(); }
 

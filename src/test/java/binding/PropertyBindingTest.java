@@ -21,8 +21,8 @@ class PropertyBindingTest {
     @Test
     void bindValueGivesEachBindingFreshStorage() {
         Widget w = new Widget();
-        PropertyBinding a = SlAdK1YP3rs1kOViys0kClosure722311938.bindValue(w, 5);
-        PropertyBinding b = SlAdK1YP3rs1kOViys0kClosure722311938.bindValue(w, 5);
+        PropertyBinding a = PropertyBindings.bindValue(w, 5);
+        PropertyBinding b = PropertyBindings.bindValue(w, 5);
         a.set(7);
         assertEquals(7, a.get());
         assertEquals(5, b.get());
@@ -38,7 +38,7 @@ class PropertyBindingTest {
 
             public void set(Object v) { box.v = (Integer) v; }
         };
-        PropertyBinding p = SlAdK1YP3rs1kOViys0kClosure722311938.bindProperty(new Widget(), property);
+        PropertyBinding p = PropertyBindings.bindProperty(new Widget(), property);
         assertEquals(1, p.get());
         p.set(9);
         assertEquals(9, box.v);

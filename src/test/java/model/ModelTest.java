@@ -6,14 +6,14 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import common.Category;
-import json.duration.SladkIyPERs1K0v1YS0KClosure931353255;
+import json.duration.DurationAdapter;
 import kotlin.time.ComparableTimeMark;
 import kotlin.time.Duration;
 import kotlin.time.TimeSource;
 import org.junit.jupiter.api.Test;
 
 class ModelTest {
-    static final Gson GSON = new GsonBuilder().registerTypeAdapter(Duration.class, new SladkIyPERs1K0v1YS0KClosure931353255()).create();
+    static final Gson GSON = new GsonBuilder().registerTypeAdapter(Duration.class, new DurationAdapter()).create();
 
     @Test
     void cooldownIsSavedAndLoadedUnderItsKeys() throws Exception {

@@ -13,5 +13,5 @@ public class ExpiryPolicy {
 
     public static StringBuilder encode(StringBuilder builder, Object o) { return builder.append(o); }
 
-    public static long read(json.duration.SladkIyPERs1K0v1YS0KClosure931353255 a, JsonElement e, Type type, JsonDeserializationContext c) { return a.readDuration(e, type, c); }
+    public static long read(json.duration.DurationAdapter a, JsonElement e, Type type, JsonDeserializationContext c) { return a.readDuration(e, type, c); }
 }

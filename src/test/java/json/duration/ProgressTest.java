@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class ProgressTest {
     @Test
     void progressIsClampedAndRefreshedFromSnapshotAndRecord() {
-        SlADk1yPERsIKoviysoKClosure309297850 p = new SlADk1yPERsIKoviysoKClosure309297850(1.0, 0.0, 250, 1000);
+        Progress p = new Progress(1.0, 0.0, 250, 1000);
         assertEquals(0.25, p.getProgress());
         assertFalse(p.isComplete());
         ProgressSnapshot s = new ProgressSnapshot();
@@ -25,6 +25,6 @@ class ProgressTest {
         r.current = 5;
         p.readFrom(r);
         p.setTimestamp(5L);
-        assertEquals(new SlADk1yPERsIKoviysoKClosure309297850(2.0, 2.0, 5, 10), p);
+        assertEquals(new Progress(2.0, 2.0, 5, 10), p);
     }
 }

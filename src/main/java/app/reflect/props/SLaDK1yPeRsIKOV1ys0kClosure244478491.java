@@ -16,14 +16,14 @@ import app.util.ConfigApplier;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import json.duration.SlADk1yPERsIKoviysoKClosure309297850;
+import json.duration.Progress;
 
 import unnamed.Marker;
 
 public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
 
     @NotNull
-    public SlADk1yPERsIKoviysoKClosure309297850 progress;
+    public Progress progress;
 
     @Override
     @Marker
@@ -32,7 +32,7 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
     }
 
     @Marker
-    public SLaDK1yPeRsIKOV1ys0kClosure244478491(@NotNull SlADk1yPERsIKoviysoKClosure309297850 progress) {
+    public SLaDK1yPeRsIKOV1ys0kClosure244478491(@NotNull Progress progress) {
         // Rejects a null progress before it is stored, so the field never holds null once
         // constructed.
         NullChecks.checkParameter(progress, Constants.PROGRESS_PARAM);
@@ -41,14 +41,14 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
 
     @Marker
     @NotNull
-    public SLaDK1yPeRsIKOV1ys0kClosure244478491 copy(@NotNull SlADk1yPERsIKoviysoKClosure309297850 progress) {
+    public SLaDK1yPeRsIKOV1ys0kClosure244478491 copy(@NotNull Progress progress) {
         ArgChecks.checkArgument(progress, Constants.PROGRESS_PARAM);
         return new SLaDK1yPeRsIKOV1ys0kClosure244478491(progress);
     }
 
     @Marker
     @NotNull
-    public SlADk1yPERsIKoviysoKClosure309297850 component1() {
+    public Progress component1() {
         return this.progress;
     }
 
@@ -74,7 +74,7 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
 
     @Marker
     @NotNull
-    public SlADk1yPERsIKoviysoKClosure309297850 progressValue() {
+    public Progress progressValue() {
         return this.progress;
     }
 
@@ -91,7 +91,7 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
     @Marker
     public static
     SLaDK1yPeRsIKOV1ys0kClosure244478491 withDefaults(SLaDK1yPeRsIKOV1ys0kClosure244478491 copy,
-            SlADk1yPERsIKoviysoKClosure309297850 progress,
+            Progress progress,
             int copyMask,
             Object unused) {
         // Only when the ONE bit is set is the passed progress replaced by the one held in copy;

@@ -43,7 +43,7 @@ import unnamed.Marker;
  * Immutable-style pair of two non-null items; equality and hash depend on both components in
  * order.
  */
-public class SLAdK1yPeRs1KOViYs0KClosure513644753 implements Vector2 {
+public class ItemPairEvent implements Vector2 {
     public @NotNull Item first;
     public @NotNull Item second;
 
@@ -90,7 +90,7 @@ public class SLAdK1yPeRs1KOViYs0KClosure513644753 implements Vector2 {
         if (this == other) return Flags.FLAG_ONE != 0;
         // Only another instance of this exact pair type can be equal; null and other types fail
         // here.
-        if (!(other instanceof SLAdK1yPeRs1KOViYs0KClosure513644753 pair)) return Flags.FLAG_ZERO != 0;
+        if (!(other instanceof ItemPairEvent pair)) return Flags.FLAG_ZERO != 0;
 
         // Compares first components before second; both must match for equality.
         if (!Handle.areEqual(this.first, pair.first)) return Flags.FLAG_ZERO != 0;
@@ -114,19 +114,19 @@ public class SLAdK1yPeRs1KOViYs0KClosure513644753 implements Vector2 {
      * Returns a copy of this pair with the given components.
      */
 
-    public @Marker @NotNull SLAdK1yPeRs1KOViYs0KClosure513644753 of(@NotNull Item first, @NotNull Item second) {
+    public @Marker @NotNull ItemPairEvent of(@NotNull Item first, @NotNull Item second) {
         // Arguments are checked before construction, so a null fails here rather than inside the
         // constructor.
         ByteSerializer.checkNotNull(first, Constants.FIRST_NAME);
         ByteArrayEncoder.checkNotNull(second, Constants.SECOND_NAME);
-        return new SLAdK1yPeRs1KOViYs0KClosure513644753(first, second);
+        return new ItemPairEvent(first, second);
     }
 
     /**
      * Bit FLAG_ONE of mask keeps this pair's first item and bit FLAG_TWO keeps its second, so a
      * mask with both bits set copies the pair unchanged.
      */
-    public static @Marker SLAdK1yPeRs1KOViYs0KClosure513644753 copy$default(SLAdK1yPeRs1KOViYs0KClosure513644753 pair, Item first, Item second, int mask, Object marker) {
+    public static @Marker ItemPairEvent copy$default(ItemPairEvent pair, Item first, Item second, int mask, Object marker) {
         if ((mask & Flags.FLAG_ONE) != 0) {
             first = pair.first;
         }
@@ -138,7 +138,7 @@ public class SLAdK1yPeRs1KOViYs0KClosure513644753 implements Vector2 {
         return Components.copy(pair, first, second);
     }
 
-    public @Marker SLAdK1yPeRs1KOViYs0KClosure513644753(@NotNull Item first, @NotNull Item second) {
+    public @Marker ItemPairEvent(@NotNull Item first, @NotNull Item second) {
         super();
         // Null checks run before assignment, so no instance is ever built with a null component.
         EntryFactory.checkNotNull(first, Constants.FIRST_NAME);

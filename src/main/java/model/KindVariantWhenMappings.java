@@ -43,7 +43,7 @@ import registry.KindValues;
 /**
  * Maps enum ordinals to switch case indices; constants missing at runtime are skipped.
  */
-public class SLaDK1YP3RSIKOviYsoKClosure198051148x1 {
+public class KindVariantWhenMappings {
     /**
      * Sized from KindValues so every ordinal has a slot; entries never assigned stay 0, which
      * matches no case.

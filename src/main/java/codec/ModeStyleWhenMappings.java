@@ -27,7 +27,7 @@ import util.UtilSupport;
 import util.ValueSupport;
 
 // Lookup tables that map enum ordinals to switch case numbers.
-public class SlAdk1Yp3rs1k0V1YSokClosure595372833x1 {
+public class ModeStyleWhenMappings {
     /**
      * Filled after modeSwitchMap in the static block; both index by enum ordinal.
      */

@@ -18,10 +18,10 @@ import component.ComponentSetter;
 
 import unnamed.Marker;
 
-public class SLAdK1YPeRS1KoVIyS0kClosure941158457 extends RegistryBase {
+public class EntryTypeRegistry extends RegistryBase {
 
     @NotNull
-    public static SLAdK1YPeRS1KoVIyS0kClosure941158457 INSTANCE = new SLAdK1YPeRS1KoVIyS0kClosure941158457();
+    public static EntryTypeRegistry INSTANCE = new EntryTypeRegistry();
 
     @NotNull
     public static EnumEntries<EntryType> ENTRIES = ComponentSetter.entries();
@@ -40,7 +40,7 @@ public class SLAdK1YPeRS1KoVIyS0kClosure941158457 extends RegistryBase {
     }
 
     @Marker
-    public SLAdK1YPeRS1KoVIyS0kClosure941158457() {
+    public EntryTypeRegistry() {
         // Registers this registry under the entry kind.
         super(Kinds.ENTRY);
     }

@@ -11,7 +11,7 @@ import app.util2.ProgressRecord
 import app.bridge.SubscriberStore
 import particle.ParameterChecks
 
-data class SlADk1yPERsIKoviysoKClosure309297850(
+data class Progress(
     var weight: Double = 1.0,
     var delta: Double = Units.DEFAULT_DELTA,
     var current: Int = BoolConstants.DEFAULT_CURRENT,

@@ -50,10 +50,10 @@ import unnamed.Marker;
  * Gson adapter for Kotlin Duration, which this class handles as a raw long in readDuration and
  * writeDuration.
  */
-public class SladkIyPERs1K0v1YS0KClosure931353255 implements ArrayFactory<Duration> {
+public class DurationAdapter implements ArrayFactory<Duration> {
 
    @Marker
-   public SladkIyPERs1K0v1YS0KClosure931353255() {
+   public DurationAdapter() {
    }
 
    @Marker

@@ -28,7 +28,7 @@ import ValueCasts.Hashing;
 
 import app.compat.Asserts;
 
-public class SlAdK1YP3rs1kOViys0kClosure722311938 {
+public class PropertyBindings {
    /**
     * Binds a value to the widget.
     * @param $this$bindValue The widget to bind to.

@@ -10,8 +10,8 @@ import util.KeyCategories;
 
 import unnamed.Marker;
 
-public class SLaDk1ypErs1K0v1ysoKClosure124847299 extends ApiResponse {
-    public @Marker SLaDk1ypErs1K0v1ysoKClosure124847299(@NotNull Source source, int state) {
+public class SimpleApiResponse extends ApiResponse {
+    public @Marker SimpleApiResponse(@NotNull Source source, int state) {
         // The source is checked before the superclass constructor runs, so a null fails with the
         // source name rather than inside ApiResponse.
         MessageBuilder.checkNotNull(source, KeyCategories.SOURCE_NAME);

@@ -10,7 +10,7 @@ import constants.Constants;
 
 import unnamed.Marker;
 
-public class SlADk1yPERSIKOViysokClosure128880097 {
+public class HolderProperties {
    /**
     * Wraps a value into a new wrapper.
     */

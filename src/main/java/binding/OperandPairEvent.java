@@ -37,22 +37,22 @@ import unnamed.Marker;
 /**
  * Immutable-style pair of two non-null operands; equality is by operand equals.
  */
-public class SLadKIYP3RSIk0vIYSOKClosure466903810 implements Vector2 {
+public class OperandPairEvent implements Vector2 {
    public @org.jetbrains.annotations.NotNull Operand right;
    public @org.jetbrains.annotations.NotNull Operand left;
 
    @Marker
-   public @org.jetbrains.annotations.NotNull SLadKIYP3RSIk0vIYSOKClosure466903810 copyWith(@org.jetbrains.annotations.NotNull Operand left, @org.jetbrains.annotations.NotNull Operand right) {
+   public @org.jetbrains.annotations.NotNull OperandPairEvent copyWith(@org.jetbrains.annotations.NotNull Operand left, @org.jetbrains.annotations.NotNull Operand right) {
       Comparators.checkNotNull(left, Constants.FIRST_PARAM_NAME);
       ItemSlotHelper.checkNotNull(right, Constants.SECOND_PARAM_NAME);
-      return new SLadKIYP3RSIk0vIYSOKClosure466903810(left, right);
+      return new OperandPairEvent(left, right);
    }
 
    /**
     * Copies the pair, taking each operand from the original pair where its bit is set in the mask.
     */
    @Marker
-   public static SLadKIYP3RSIk0vIYSOKClosure466903810 copyDefault(SLadKIYP3RSIk0vIYSOKClosure466903810 pair, Operand left, Operand right, int mask, Object extra) {
+   public static OperandPairEvent copyDefault(OperandPairEvent pair, Operand left, Operand right, int mask, Object extra) {
       // A set FLAG_ONE bit keeps the original left, discarding the passed left; FLAG_TWO does the
       // same for right. With mask 0 both passed operands are used.
       if ((mask & Flags.FLAG_ONE) != 0) {
@@ -98,7 +98,7 @@ public class SLadKIYP3RSIk0vIYSOKClosure466903810 implements Vector2 {
    }
 
    @Marker
-   public SLadKIYP3RSIk0vIYSOKClosure466903810(@org.jetbrains.annotations.NotNull Operand left, @org.jetbrains.annotations.NotNull Operand right) {
+   public OperandPairEvent(@org.jetbrains.annotations.NotNull Operand left, @org.jetbrains.annotations.NotNull Operand right) {
       super();
       // Both operands are checked before any field is set, so a failed check leaves no half-built
       // pair.
@@ -126,7 +126,7 @@ public class SLadKIYP3RSIk0vIYSOKClosure466903810 implements Vector2 {
          // Flag constants compared with zero yield the boolean results: FLAG_ONE gives true and
          // NO_FLAGS gives false here.
          return Flags.FLAG_ONE != 0;
-      } else if (!(other instanceof SLadKIYP3RSIk0vIYSOKClosure466903810 pair)) {
+      } else if (!(other instanceof OperandPairEvent pair)) {
          return Flags.NO_FLAGS != 0;
       } else if (!this.left.equals(pair.left)) {
          return Flags.NO_FLAGS != 0;

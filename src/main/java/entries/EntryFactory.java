@@ -1,7 +1,7 @@
 package entries;
 
-import model.SLadk1yP3RSikoVIYS0KClosure73954642;
+import model.TypeKey;
 
 public class EntryFactory {
-    public static int hashOf(app.bridge.BlockRef o) { return SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusDelta(o); }
+    public static int hashOf(app.bridge.BlockRef o) { return TypeKey.sourceCodeMinusDelta(o); }
 }

@@ -15,5 +15,5 @@ public class ClassIds {
             throw new UncheckedIOException(e);
         }
     }
-    public static int hashOf(Class<?> c) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.classCodePlusOne(c); }
+    public static int hashOf(Class<?> c) { return model.TypeKey.classCodePlusOne(c); }
 }

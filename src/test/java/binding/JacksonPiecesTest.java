@@ -22,7 +22,7 @@ import common.CollectionFactory;
 import config.ConfigKeys;
 
 import core.Base64Codec;
-import core.SlAdkiYPERSiKoviYs0kClosure649081128;
+import core.Java7SupportImpl;
 
 import eval.Operation2;
 
@@ -156,7 +156,7 @@ class JacksonPiecesTest {
             else if (c.getRawParameterType(1) == int.class) two = c;
             else partial = c;
         }
-        Java7Support s = new SlAdkiYPERSiKoviYs0kClosure649081128();
+        Java7Support s = new Java7SupportImpl();
         assertEquals("b", s.findConstructorName(two.getParameter(1)).getSimpleName());
         assertNull(s.findConstructorName(partial.getParameter(1)));
         assertNull(s.findConstructorName(plain.getParameter(0)));
@@ -191,8 +191,8 @@ class JacksonPiecesTest {
     @Test
     void aFailureWhileReadingKnowsWhereItHappened() {
         ObjectMapper m = JsonMapper.builder().addModule(new SimpleModule().addDeserializer(Outer.class, new JsonDeserializer<Outer>() {
-            @Override public Outer deserialize(JsonParser p, DeserializationContext c) throws IOException { throw SlADk1yp3Rs1K0V1ysOkClosure295923868.ofRequest(new Request(p), "bad", null, null); }
+            @Override public Outer deserialize(JsonParser p, DeserializationContext c) throws IOException { throw InvalidDefinitionException.ofRequest(new Request(p), "bad", null, null); }
         })).build();
-        assertEquals(1, assertThrows(SlADk1yp3Rs1K0V1ysOkClosure295923868.class, () -> m.readValue("{\"a\": 1}".getBytes(), Outer.class)).getPacket().getLineNr());
+        assertEquals(1, assertThrows(InvalidDefinitionException.class, () -> m.readValue("{\"a\": 1}".getBytes(), Outer.class)).getPacket().getLineNr());
     }
 }

@@ -19,17 +19,16 @@ import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
 import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
 import com.fasterxml.jackson.databind.type.TypeBindings;
 import com.fasterxml.jackson.databind.util.AccessPattern;
-import com.fasterxml.jackson.databind.util.TypeKey;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
-import json.duration.SlaDkiypeRsIKovIYS0kClosure254837197;
+import json.duration.ResolvedRecursiveType;
 import json.serializers.SerializerException;
 import jwt.ArrayIterator;
 import jwt.MergeableMapWrapper;
 import model.Frame;
-import model.SLadk1yP3RSikoVIYS0KClosure73954642;
-import model.SlaDk1Yp3RS1KOVIyS0KClosure92914651;
+import model.TypeKey;
+import model.NopAnnotationIntrospector;
 import org.junit.jupiter.api.Test;
 import packets.Packet;
 import registry.ObjectRegistry;
@@ -41,7 +40,7 @@ class JacksonPiecesTest {
 
     @Test
     void recursiveTypePlaceholderHandsOnToItsReferenceOnce() {
-        var placeholder = new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, new ValueDescriptor(TypeBindings.emptyBindings()));
+        var placeholder = new ResolvedRecursiveType(List.class, new ValueDescriptor(TypeBindings.emptyBindings()));
         assertNull(placeholder.type.getSuperClass());
         JavaType ref = mapper.constructType(ArrayList.class);
         placeholder.setValue(BlockRef.of(ref));
@@ -49,22 +48,22 @@ class JacksonPiecesTest {
         assertEquals(ref.getBindings(), placeholder.type.getBindings());
         assertEquals(ref.getErasedSignature(new StringBuilder()).toString(), placeholder.type.getErasedSignature(new StringBuilder()).toString());
         assertThrows(IllegalStateException.class, () -> placeholder.setValue(BlockRef.of(ref)));
-        assertNotEquals(placeholder.type, new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, null).type);
+        assertNotEquals(placeholder.type, new ResolvedRecursiveType(List.class, null).type);
     }
 
     @Test
     void typeKeyHashesAndEqualsLikeJacksons() {
         JavaType t = mapper.constructType(String.class);
         for (boolean typed : new boolean[] {false, true}) {
-            assertEquals(new TypeKey(String.class, typed).hashCode(), new SLadk1yP3RSikoVIYS0KClosure73954642(String.class, typed).hashCode());
-            assertEquals(new TypeKey(t, typed).hashCode(), new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), typed).hashCode());
+            assertEquals(new com.fasterxml.jackson.databind.util.TypeKey(String.class, typed).hashCode(), new TypeKey(String.class, typed).hashCode());
+            assertEquals(new com.fasterxml.jackson.databind.util.TypeKey(t, typed).hashCode(), new TypeKey(BlockRef.of(t), typed).hashCode());
         }
-        var key = new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), false);
-        assertEquals(key, new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(mapper.constructType(String.class)), false));
-        assertNotEquals(key, new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), true));
+        var key = new TypeKey(BlockRef.of(t), false);
+        assertEquals(key, new TypeKey(BlockRef.of(mapper.constructType(String.class)), false));
+        assertNotEquals(key, new TypeKey(BlockRef.of(t), true));
         key.setClassInfo(Integer.class);
-        assertEquals(new SLadk1yP3RSikoVIYS0KClosure73954642(Integer.class, true), key);
-        assertEquals(new TypeKey(Integer.class, true).hashCode(), key.hashCode());
+        assertEquals(new TypeKey(Integer.class, true), key);
+        assertEquals(new com.fasterxml.jackson.databind.util.TypeKey(Integer.class, true).hashCode(), key.hashCode());
     }
 
     @Test
@@ -137,8 +136,8 @@ class JacksonPiecesTest {
 
     @Test
     void noOpIntrospectorIgnoresAnnotations() throws Exception {
-        assertEquals(PackageVersion.VERSION.toString(), SlaDk1Yp3RS1KOVIyS0KClosure92914651.INSTANCE.version().toString());
-        assertEquals("{\"a\":1}", new ObjectMapper().setAnnotationIntrospector(SlaDk1Yp3RS1KOVIyS0KClosure92914651.INSTANCE).writeValueAsString(new Named()));
+        assertEquals(PackageVersion.VERSION.toString(), NopAnnotationIntrospector.INSTANCE.version().toString());
+        assertEquals("{\"a\":1}", new ObjectMapper().setAnnotationIntrospector(NopAnnotationIntrospector.INSTANCE).writeValueAsString(new Named()));
     }
 
     @Test

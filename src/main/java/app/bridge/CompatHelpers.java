@@ -7,5 +7,5 @@ public class CompatHelpers {
     public static com.fasterxml.jackson.core.Base64Variant pathOf(SerializationConfig c) { return c.getBase64Variant(); }
     public static boolean readBoolean(ByteBuf buf) { return buf.readBoolean(); }
 
-    public static int hashOf(Class o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.classCodePlusOne(o); }
+    public static int hashOf(Class o) { return model.TypeKey.classCodePlusOne(o); }
 }

@@ -20,5 +20,5 @@ public class Hashes {
         buf.writeByte(value);
     }
 
-    public static int hashOf(app.bridge.BlockRef o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusOne(o); }
+    public static int hashOf(app.bridge.BlockRef o) { return model.TypeKey.sourceCodeMinusOne(o); }
 }

@@ -7,7 +7,7 @@ public class FutureScheduler {
 
     public static Boolean wrapValue(boolean b) { return Boolean.valueOf(b); }
 
-    public static int hashOf(Class o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.hashClass(o); }
+    public static int hashOf(Class o) { return model.TypeKey.hashClass(o); }
 
     /** The text of a raw Duration value. */
     public static String ofNanos(long raw) { return json.serializers.KeyBindingExecutor.textOf(raw); }

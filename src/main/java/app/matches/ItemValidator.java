@@ -16,7 +16,7 @@ public class ItemValidator {
 
     public static Executable findMember(AnnotatedParameter p) { return p.param.getOwner() == null ? null : new Executable(p.param.getOwner()); }
 
-    public static int hashOf(app.bridge.BlockRef o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.sourceCodeMinusOne(o); }
+    public static int hashOf(app.bridge.BlockRef o) { return model.TypeKey.sourceCodeMinusOne(o); }
 
     public static void checkNotNull(Object o, String name) { Objects.requireNonNull(o, name); }
 }

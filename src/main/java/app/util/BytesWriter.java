@@ -11,5 +11,5 @@ public class BytesWriter {
 
     public static double readDouble(ByteBuf buf) { return buf.readDouble(); }
 
-    public static int hashOf(Class o) { return model.SLadk1yP3RSikoVIYS0KClosure73954642.hashClass(o); }
+    public static int hashOf(Class o) { return model.TypeKey.hashClass(o); }
 }

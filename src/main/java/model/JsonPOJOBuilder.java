@@ -15,7 +15,7 @@ import unnamed.Marker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface SlAdkIYP3rsiK0V1ys0kClosure729374750 {
+public @interface JsonPOJOBuilder {
     // These constants repeat the defaults of withName and buildName below; a change to one should
     // be matched in the other.
     public static final String WITH_METHOD = "with";

@@ -34,12 +34,12 @@ import unnamed.Marker;
 /**
  * Reads the java.beans {@code @Transient} and {@code @ConstructorProperties} annotations.
  */
-public class SlAdkiYPERSiKoviYs0kClosure649081128 extends IntrospectorBase
+public class Java7SupportImpl extends IntrospectorBase
 {
     public Class<?> constructorPropertiesType;
 
     @Marker
-    public SlAdkiYPERSiKoviYs0kClosure649081128() {
+    public Java7SupportImpl() {
         // The local is never read; only the field below keeps a class reference.
         Class c = Transient.class;
         constructorPropertiesType = ConstructorProperties.class;

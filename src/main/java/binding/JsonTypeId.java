@@ -15,5 +15,5 @@ import annotations.ApiMarker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface SlADk1yPErSIkOv1YSokClosure23669502 {
+public @interface JsonTypeId {
 }

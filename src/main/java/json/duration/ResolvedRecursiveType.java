@@ -48,14 +48,14 @@ import unnamed.Marker;
  * Holds one BlockRef that can be set only once. Until it is set, unwrap and getDescriptor fall
  * back to the base wrapper.
  */
-public class SlaDkiypeRsIKovIYS0kClosure254837197 extends BaseWrapper {
+public class ResolvedRecursiveType extends BaseWrapper {
 
    public static long serialVersion = 1L;
 
    public BlockRef value;
 
    @Marker
-   public SlaDkiypeRsIKovIYS0kClosure254837197(Class type, ValueDescriptor desc) {
+   public ResolvedRecursiveType(Class type, ValueDescriptor desc) {
       super(type, desc, null, null, BoolConstants.FALSE, null, null, BoolConstants.FALSE != 0);
    }
 

@@ -18,7 +18,7 @@ import unnamed.Marker;
  * Dispatch contract: each variant resolves an event against a block reference and matcher and
  * returns the matched mirror.
  */
-public abstract class SlaDK1YpERS1k0VIYs0kClosure938513072 {
+public abstract class ClassIntrospector {
 
     @Marker
     public abstract ClassMirror dispatch(Event2 event, BlockRef subject, Matcher matches);
@@ -37,10 +37,10 @@ public abstract class SlaDK1YpERS1k0VIYs0kClosure938513072 {
      * Returns a separate dispatcher instance of the same behavior.
      */
     @Marker
-    public abstract SlaDK1YpERS1k0VIYs0kClosure938513072 copy();
+    public abstract ClassIntrospector copy();
 
     @Marker
-    public SlaDK1YpERS1k0VIYs0kClosure938513072() {}
+    public ClassIntrospector() {}
 
     @Marker
     public abstract ClassMirror dispatchEach(Event2 event, BlockRef block, Matcher match);

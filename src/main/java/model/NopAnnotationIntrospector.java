@@ -13,13 +13,13 @@ import unnamed.Marker;
 /**
  * Serializable version base with a shared default instance.
  */
-public abstract class SlaDk1Yp3RS1KOVIyS0KClosure92914651 extends BaseVersion implements Serializable {
+public abstract class NopAnnotationIntrospector extends BaseVersion implements Serializable {
     public static long serialVersionUID = 1;
     /**
      * Shared instance whose version() returns DefaultVersionInfo.VERSION instead of the current
      * version from the base method.
      */
-    public static SlaDk1Yp3RS1KOVIyS0KClosure92914651 INSTANCE = new SlaDk1Yp3RS1KOVIyS0KClosure92914651() {
+    public static NopAnnotationIntrospector INSTANCE = new NopAnnotationIntrospector() {
         public static long serialVersionUID = 1L;
 
         @Override
@@ -38,6 +38,6 @@ public abstract class SlaDk1Yp3RS1KOVIyS0KClosure92914651 extends BaseVersion im
     }
 
     @Marker
-    public SlaDk1Yp3RS1KOVIyS0KClosure92914651() {
+    public NopAnnotationIntrospector() {
     }
 }

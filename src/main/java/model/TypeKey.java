@@ -57,7 +57,7 @@ import unnamed.Marker;
 /**
  * Holds either a class or a source reference, together with a flag and a precomputed hash.
  */
-public class SLadk1yP3RSikoVIYS0KClosure73954642 {
+public class TypeKey {
     /**
      * Cached at construction or by a setter; hashCode returns it unchanged, so it must be
      * recomputed whenever clazz, source or flag changes.
@@ -91,7 +91,7 @@ public class SLadk1yP3RSikoVIYS0KClosure73954642 {
     }
 
     @Marker
-    public SLadk1yP3RSikoVIYS0KClosure73954642() {
+    public TypeKey() {
     }
 
     /**
@@ -99,7 +99,7 @@ public class SLadk1yP3RSikoVIYS0KClosure73954642 {
      * with the same class but different flags can hash differently.
      */
     @Marker
-    public SLadk1yP3RSikoVIYS0KClosure73954642(Class clazz, boolean flag) {
+    public TypeKey(Class clazz, boolean flag) {
         this.clazz = clazz;
         this.source = null;
         this.flag = flag;
@@ -111,7 +111,7 @@ public class SLadk1yP3RSikoVIYS0KClosure73954642 {
      * function fills hash.
      */
     @Marker
-    public SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef source, boolean flag) {
+    public TypeKey(BlockRef source, boolean flag) {
         this.source = source;
         this.clazz = null;
         this.flag = flag;
@@ -128,7 +128,7 @@ public class SLadk1yP3RSikoVIYS0KClosure73954642 {
      * Copies all four fields, including the cached hash, so the copy needs no recomputation.
      */
     @Marker
-    public SLadk1yP3RSikoVIYS0KClosure73954642(SLadk1yP3RSikoVIYS0KClosure73954642 other) {
+    public TypeKey(TypeKey other) {
         this.hash = other.hash;
         this.clazz = other.clazz;
         this.source = other.source;
@@ -196,7 +196,7 @@ public class SLadk1yP3RSikoVIYS0KClosure73954642 {
         if (IntBoxer.classOf(o) != Equality.classOf(this)) {
             return Flags.ZERO != 0;
         }
-        SLadk1yP3RSikoVIYS0KClosure73954642 other = (SLadk1yP3RSikoVIYS0KClosure73954642) o;
+        TypeKey other = (TypeKey) o;
         // Instances holding the same class or source are unequal when their flags differ.
         if (other.flag != this.flag) {
             return Flags.ZERO != 0;

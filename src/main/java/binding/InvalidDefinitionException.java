@@ -21,7 +21,7 @@ import unnamed.Marker;
  * Holds either a boxed reference directly or a mirror with its hook, in which case boxed is
  * derived from the mirror.
  */
-public class SlADk1yp3Rs1K0V1ysOkClosure295923868 extends BaseBinding {
+public class InvalidDefinitionException extends BaseBinding {
    /**
     * Mirror and hook are transient, so only boxed survives serialization; after that mirror and
     * hook read as null.
@@ -31,17 +31,17 @@ public class SlADk1yp3Rs1K0V1ysOkClosure295923868 extends BaseBinding {
    public transient Hook hook;
 
    @Marker
-   public static SlADk1yp3Rs1K0V1ysOkClosure295923868 ofState(InputState state, String scope, BlockRef boxed) {
-      return new SlADk1yp3Rs1K0V1ysOkClosure295923868(state, scope, boxed);
+   public static InvalidDefinitionException ofState(InputState state, String scope, BlockRef boxed) {
+      return new InvalidDefinitionException(state, scope, boxed);
    }
 
    @Marker
-   public static SlADk1yp3Rs1K0V1ysOkClosure295923868 ofRequest(Request context, String scope, ClassMirror mirror, Hook hook) {
-      return new SlADk1yp3Rs1K0V1ysOkClosure295923868(context, scope, mirror, hook);
+   public static InvalidDefinitionException ofRequest(Request context, String scope, ClassMirror mirror, Hook hook) {
+      return new InvalidDefinitionException(context, scope, mirror, hook);
    }
 
    @Marker
-   public SlADk1yp3Rs1K0V1ysOkClosure295923868(InputState state, String scope, BlockRef boxed) {
+   public InvalidDefinitionException(InputState state, String scope, BlockRef boxed) {
       super(state, scope);
       this.boxed = boxed;
       // Constructors taking boxed leave mirror and hook null.
@@ -65,7 +65,7 @@ public class SlADk1yp3Rs1K0V1ysOkClosure295923868 extends BaseBinding {
    }
 
    @Marker
-   public SlADk1yp3Rs1K0V1ysOkClosure295923868(Request context, String scope, BlockRef boxed) {
+   public InvalidDefinitionException(Request context, String scope, BlockRef boxed) {
       super(context, scope);
       this.boxed = boxed;
       this.mirror = null;
@@ -73,7 +73,7 @@ public class SlADk1yp3Rs1K0V1ysOkClosure295923868 extends BaseBinding {
    }
 
    @Marker
-   public SlADk1yp3Rs1K0V1ysOkClosure295923868(InputState state, String scope, ClassMirror mirror, Hook hook) {
+   public InvalidDefinitionException(InputState state, String scope, ClassMirror mirror, Hook hook) {
       super(state, scope);
       this.mirror = mirror;
       this.hook = hook;
@@ -83,7 +83,7 @@ public class SlADk1yp3Rs1K0V1ysOkClosure295923868 extends BaseBinding {
    }
 
    @Marker
-   public SlADk1yp3Rs1K0V1ysOkClosure295923868(Request context, String scope, ClassMirror mirror, Hook hook) {
+   public InvalidDefinitionException(Request context, String scope, ClassMirror mirror, Hook hook) {
       super(context, scope);
       this.mirror = mirror;
       this.hook = hook;
@@ -93,12 +93,12 @@ public class SlADk1yp3Rs1K0V1ysOkClosure295923868 extends BaseBinding {
    }
 
    @Marker
-   public static SlADk1yp3Rs1K0V1ysOkClosure295923868 ofStateWithMirror(InputState state, String scope, ClassMirror mirror, Hook hook) {
-      return new SlADk1yp3Rs1K0V1ysOkClosure295923868(state, scope, mirror, hook);
+   public static InvalidDefinitionException ofStateWithMirror(InputState state, String scope, ClassMirror mirror, Hook hook) {
+      return new InvalidDefinitionException(state, scope, mirror, hook);
    }
 
    @Marker
-   public static SlADk1yp3Rs1K0V1ysOkClosure295923868 ofRequestWithBoxed(Request context, String scope, BlockRef boxed) {
-      return new SlADk1yp3Rs1K0V1ysOkClosure295923868(context, scope, boxed);
+   public static InvalidDefinitionException ofRequestWithBoxed(Request context, String scope, BlockRef boxed) {
+      return new InvalidDefinitionException(context, scope, boxed);
    }
 }

@@ -17,14 +17,14 @@ import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import app.hud.Request;
 
-import common.CollectionFactory;
+import common.JDKValueInstantiators;
 
 import config.ConfigKeys;
 
-import core.Base64Codec;
+import core.Base64Variants;
 import core.Java7SupportImpl;
 
-import eval.Operation2;
+import eval.PolymorphicTypeValidator;
 
 import factory.Factory;
 
@@ -90,7 +90,7 @@ class JacksonPiecesTest {
         DefaultDeserializationContext c = ((DefaultDeserializationContext) mapper.getDeserializationContext())
                 .createInstance(mapper.getDeserializationConfig(), p, null);
         BeanDeserializer outer = (BeanDeserializer) c.findRootValueDeserializer(mapper.constructType(Outer.class));
-        ConstructorInvoker invoker = new ConstructorInvoker(new Operation(outer.findProperty("inner")), Outer.Inner.class.getDeclaredConstructor(Outer.class));
+        InnerClassProperty invoker = new InnerClassProperty(new Operation(outer.findProperty("inner")), Outer.Inner.class.getDeclaredConstructor(Outer.class));
         Outer host = new Outer();
         invoker.deserializeAndSet(p, c, host);
         assertEquals(5, host.inner.v);
@@ -99,23 +99,23 @@ class JacksonPiecesTest {
         nul.nextToken();
         invoker.deserializeAndSet(nul, c, host);
         assertNull(host.inner);
-        ConstructorInvoker broken = new ConstructorInvoker(invoker.NONE, Outer.Broken.class.getDeclaredConstructor(Outer.class));
+        InnerClassProperty broken = new InnerClassProperty(invoker.NONE, Outer.Broken.class.getDeclaredConstructor(Outer.class));
         assertEquals(ConfigKeys.CONSTRUCTOR_ERROR, assertThrows(IllegalArgumentException.class, () -> broken.deserializeAndSet(p, c, host)).getMessage());
-        assertEquals(ConfigKeys.MISSING_CONSTRUCTOR, assertThrows(IllegalArgumentException.class, () -> new ConstructorInvoker(invoker, (Wrapper) null)).getMessage());
+        assertEquals(ConfigKeys.MISSING_CONSTRUCTOR, assertThrows(IllegalArgumentException.class, () -> new InnerClassProperty(invoker, (Wrapper) null)).getMessage());
     }
 
     @Test
     void theAllowAllValidatorLetsTheMapperReadAnySubtype() throws Exception {
-        ObjectMapper typed = JsonMapper.builder().activateDefaultTyping(DefaultStrategy.INSTANCE, ObjectMapper.DefaultTyping.NON_FINAL).build();
+        ObjectMapper typed = JsonMapper.builder().activateDefaultTyping(LaissezFaireSubTypeValidator.INSTANCE, ObjectMapper.DefaultTyping.NON_FINAL).build();
         assertEquals(new ArrayList<>(List.of(1)), typed.readValue(typed.writeValueAsString(new ArrayList<>(List.of(1))), Object.class));
     }
 
     @Test
     void externalTypeIdReaderIsCopiedOnlyForAnotherOwner() {
-        ParameterizedConstructorBinding b = new ParameterizedConstructorBinding(null, null, "type", false, null);
+        AsExternalTypeDeserializer b = new AsExternalTypeDeserializer(null, null, "type", false, null);
         assertSame(b, b.withOwner(b.NO_OWNER));
         Owner owner = new Owner();
-        ParameterizedConstructorBinding c = (ParameterizedConstructorBinding) b.withOwner(owner);
+        AsExternalTypeDeserializer c = (AsExternalTypeDeserializer) b.withOwner(owner);
         assertSame(owner, c.NO_OWNER);
         assertEquals("type", c.id);
         assertNull(b.NO_OWNER);
@@ -123,28 +123,28 @@ class JacksonPiecesTest {
 
     @Test
     void jdkCollectionInstantiators() throws Exception {
-        Factory list = CollectionFactory.forClass(null, ArrayList.class);
+        Factory list = JDKValueInstantiators.forClass(null, ArrayList.class);
         assertEquals(new ArrayList<>(), list.createUsingDefault(null));
         assertNotSame(list.createUsingDefault(null), list.createUsingDefault(null));
-        assertSame(Collections.EMPTY_MAP, CollectionFactory.forClass(null, Collections.EMPTY_MAP.getClass()).createUsingDefault(null));
-        assertInstanceOf(Packet.class, CollectionFactory.forClass(null, Packet.class).createUsingDefault(null));
-        assertNull(CollectionFactory.forClass(null, LinkedList.class));
-        assertNull(CollectionFactory.forClass(null, TreeMap.class));
-        assertNull(CollectionFactory.forClass(null, new ArrayList<>() {}.getClass()));
+        assertSame(Collections.EMPTY_MAP, JDKValueInstantiators.forClass(null, Collections.EMPTY_MAP.getClass()).createUsingDefault(null));
+        assertInstanceOf(Packet.class, JDKValueInstantiators.forClass(null, Packet.class).createUsingDefault(null));
+        assertNull(JDKValueInstantiators.forClass(null, LinkedList.class));
+        assertNull(JDKValueInstantiators.forClass(null, TreeMap.class));
+        assertNull(JDKValueInstantiators.forClass(null, new ArrayList<>() {}.getClass()));
     }
 
     @Test
     void base64VariantsEncodeAndAreFoundByName() {
         byte[] b = {(byte) 0xfb, (byte) 0xff};
-        assertEquals("+/8=", Base64Codec.STANDARD.variant.encode(b));
-        assertEquals("-_8", Base64Codec.CUSTOM.variant.encode(b));
-        assertEquals(76, Base64Codec.STANDARD.variant.getMaxLineLength());
-        assertEquals(64, Base64Codec.MIME.variant.getMaxLineLength());
-        assertEquals(Integer.MAX_VALUE, Base64Codec.URL_SAFE.variant.getMaxLineLength());
-        for (Base64Variant v : List.of(Base64Codec.STANDARD, Base64Codec.URL_SAFE, Base64Codec.MIME, Base64Codec.CUSTOM)) assertSame(v, Base64Codec.fromName(v.name));
-        assertSame(Base64Codec.URL_SAFE, Base64Codec.custom());
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Codec.fromName("zz")).getMessage().contains("zz"));
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Codec.fromName(null)).getMessage().contains(ConfigKeys.UNKNOWN_NAME));
+        assertEquals("+/8=", Base64Variants.STANDARD.variant.encode(b));
+        assertEquals("-_8", Base64Variants.CUSTOM.variant.encode(b));
+        assertEquals(76, Base64Variants.STANDARD.variant.getMaxLineLength());
+        assertEquals(64, Base64Variants.MIME.variant.getMaxLineLength());
+        assertEquals(Integer.MAX_VALUE, Base64Variants.URL_SAFE.variant.getMaxLineLength());
+        for (Base64Variant v : List.of(Base64Variants.STANDARD, Base64Variants.URL_SAFE, Base64Variants.MIME, Base64Variants.CUSTOM)) assertSame(v, Base64Variants.fromName(v.name));
+        assertSame(Base64Variants.URL_SAFE, Base64Variants.custom());
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Variants.fromName("zz")).getMessage().contains("zz"));
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> Base64Variants.fromName(null)).getMessage().contains(ConfigKeys.UNKNOWN_NAME));
     }
 
     @Test
@@ -168,7 +168,7 @@ class JacksonPiecesTest {
 
     @Test
     void aValidatorBaseLeavesTheSubtypeToTheChecksItsSubclassMakes() throws Exception {
-        Operation2 ownPackage = new Operation2.Nothing() {
+        PolymorphicTypeValidator ownPackage = new PolymorphicTypeValidator.Nothing() {
             @Override public Result resolveName(Lookup l, BlockRef base, String name) { return name.startsWith("binding.") ? Result.NONE : Result.ABSENT; }
         };
         String tree = "[\"java.util.TreeMap\",{}]";
@@ -176,14 +176,14 @@ class JacksonPiecesTest {
         String outer = typed.writeValueAsString(new Outer());
         assertInstanceOf(Outer.class, typed.readValue(outer, Object.class));
         assertThrows(InvalidTypeIdException.class, () -> typed.readValue(tree, Object.class));
-        ObjectMapper open = JsonMapper.builder().activateDefaultTyping(DefaultStrategy.INSTANCE, ObjectMapper.DefaultTyping.NON_FINAL).build();
+        ObjectMapper open = JsonMapper.builder().activateDefaultTyping(LaissezFaireSubTypeValidator.INSTANCE, ObjectMapper.DefaultTyping.NON_FINAL).build();
         assertInstanceOf(Outer.class, open.readValue(outer, Object.class));
         assertInstanceOf(TreeMap.class, open.readValue(tree, Object.class));
     }
 
     @Test
     void theLocationInstantiatorReadsTheFiveProperties() throws Exception {
-        ObjectMapper m = JsonMapper.builder().addModule(new SimpleModule().addValueInstantiator(Packet.class, CollectionFactory.forClass(null, Packet.class))).build();
+        ObjectMapper m = JsonMapper.builder().addModule(new SimpleModule().addValueInstantiator(Packet.class, JDKValueInstantiators.forClass(null, Packet.class))).build();
         Packet p = m.readValue("{\"sourceRef\":\"in\",\"byteOffset\":-1,\"charOffset\":30,\"lineNr\":4,\"columnNr\":9}", Packet.class);
         assertEquals(List.of(4, 9, 30L), List.of(p.getLineNr(), p.getColumnNr(), p.getCharOffset()));
     }

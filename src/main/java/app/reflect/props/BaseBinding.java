@@ -2,7 +2,7 @@ package app.reflect.props;
 
 import app.hud.Request;
 
-import binding.BaseInvocationException;
+import binding.JacksonException;
 
 import java.io.Closeable;
 
@@ -11,7 +11,7 @@ import state.InputState;
 import transport.Packet;
 
 /** A JSON mapping failure, from the writing or the reading side. */
-public class BaseBinding extends BaseInvocationException {
+public class BaseBinding extends JacksonException {
     public final transient Closeable processor;
     public final Packet packet;
 

@@ -35,7 +35,7 @@ import config.ConfigKeys;
 
 import unnamed.Marker;
 
-public class Base64Codec {
+public class Base64Variants {
     public static Base64Variant STANDARD = new Base64Variant(ConfigKeys.NAME_STANDARD, ConfigKeys.ALPHABET_BASE,
             Flags.PADDING != 0, '=', 76);
 
@@ -69,7 +69,7 @@ public class Base64Codec {
     }
 
     @Marker
-    public Base64Codec() {
+    public Base64Variants() {
     }
 
     @Marker

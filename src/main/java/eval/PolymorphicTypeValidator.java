@@ -2,7 +2,6 @@ package eval;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
-import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 import model.BlockRef;
 
@@ -17,11 +16,11 @@ import unnamed.Marker;
 /**
  * Operation applied to an environment together with block references or a name.
  */
-public abstract class Operation2 extends PolymorphicTypeValidator implements Serializable
+public abstract class PolymorphicTypeValidator extends com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator implements Serializable
 {
     public static long serialVersion = 1L;
 
-    @Marker public Operation2()
+    @Marker public PolymorphicTypeValidator()
     {
     }
 
@@ -44,7 +43,7 @@ public abstract class Operation2 extends PolymorphicTypeValidator implements Ser
     /**
      * Operation whose every form yields {@link Result#ABSENT}, undecided.
      */
-    public static abstract class Nothing extends Operation2 implements Serializable
+    public static abstract class Nothing extends PolymorphicTypeValidator implements Serializable
     {
         public static long serialVersion = 1L;
 

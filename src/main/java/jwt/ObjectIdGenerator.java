@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Both default checks return whether BoolConstants.ZERO is nonzero; subclasses override them to
  * change that.
  */
-public abstract class JsonAdapter<T> implements Serializable {
+public abstract class ObjectIdGenerator<T> implements Serializable {
 	public boolean isOptional() {
 		return BoolConstants.ZERO != 0;
 	}
@@ -25,9 +25,9 @@ public abstract class JsonAdapter<T> implements Serializable {
 	
 	public abstract Object convert(Object value);
 
-	public abstract JsonAdapter adapterFor(Class parameterType);
+	public abstract ObjectIdGenerator adapterFor(Class parameterType);
 	
-	public abstract JsonAdapter wrap(Object value);
+	public abstract ObjectIdGenerator wrap(Object value);
 
-	public abstract boolean isCompatible(JsonAdapter adapter);
+	public abstract boolean isCompatible(ObjectIdGenerator adapter);
 }

@@ -30,7 +30,7 @@ import factory.Factory;
 /**
  * Picks a factory for the given collection or map class, or null if none fits.
  */
-public abstract class CollectionFactory {
+public abstract class JDKValueInstantiators {
     /**
      * Returns null for any class not listed, including other Collection or Map types such as
      * LinkedList or TreeMap, so callers must handle null.

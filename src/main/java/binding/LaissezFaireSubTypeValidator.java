@@ -1,7 +1,7 @@
 package binding;
 
 import model.BlockRef;
-import eval.Operation2;
+import eval.PolymorphicTypeValidator;
 
 import scope.Lookup;
 
@@ -9,7 +9,7 @@ import result.Result;
 
 import unnamed.Marker;
 
-public class DefaultStrategy extends Operation2.Nothing {
+public class LaissezFaireSubTypeValidator extends PolymorphicTypeValidator.Nothing {
 
   public static long serialVersionUID = 1l;
 
@@ -24,7 +24,7 @@ public class DefaultStrategy extends Operation2.Nothing {
   /**
    * Stateless shared instance. The public constructor still allows others.
    */
-  public static DefaultStrategy INSTANCE = new DefaultStrategy();
+  public static LaissezFaireSubTypeValidator INSTANCE = new LaissezFaireSubTypeValidator();
 
   public @Override @Marker Result resolveName(Lookup ownerRef, BlockRef ctx, String token) {
     return Result.NONE;
@@ -34,5 +34,5 @@ public class DefaultStrategy extends Operation2.Nothing {
     return Result.ABSENT;
   }
 
-  @Marker public DefaultStrategy() {}
+  @Marker public LaissezFaireSubTypeValidator() {}
 }

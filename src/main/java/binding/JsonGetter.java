@@ -15,7 +15,7 @@ import unnamed.Marker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface MethodLabel {
+public @interface JsonGetter {
 
   @Marker String value() default "";
 }

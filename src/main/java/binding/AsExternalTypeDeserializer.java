@@ -16,17 +16,17 @@ import types.BindingType;
 
 import unnamed.Marker;
 
-public class ParameterizedConstructorBinding extends ConstructorBinding {
+public class AsExternalTypeDeserializer extends ConstructorBinding {
   public static long serialVersionUID = 1l;
 
   @Marker
-  public ParameterizedConstructorBinding(BlockRef host, DurationConverter converter,
+  public AsExternalTypeDeserializer(BlockRef host, DurationConverter converter,
                                          String id, boolean partial, BlockRef ownerRef) {
     super(host, converter, id, partial, ownerRef);
   }
 
   @Marker
-  public ParameterizedConstructorBinding(ParameterizedConstructorBinding other, Owner o) { super(other, o); }
+  public AsExternalTypeDeserializer(AsExternalTypeDeserializer other, Owner o) { super(other, o); }
 
   /**
    * NO_OWNER returns this same instance. Any other owner gets a new copy, so the receiver is never
@@ -34,7 +34,7 @@ public class ParameterizedConstructorBinding extends ConstructorBinding {
    */
   @Override @Marker public Context withOwner(Owner o)  {
     if(o == NO_OWNER) return this;
-    return new ParameterizedConstructorBinding(this, o);
+    return new AsExternalTypeDeserializer(this, o);
   }
 
   /**

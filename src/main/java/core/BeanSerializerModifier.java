@@ -24,10 +24,10 @@ import unnamed.Marker;
  * Every visit method returns its last argument unchanged, so a subclass overrides only the nodes
  * it handles and the rest pass through as-is.
  */
-public abstract class NodeVisitor {
+public abstract class BeanSerializerModifier {
 
     @Marker
-    public NodeVisitor() {
+    public BeanSerializerModifier() {
     }
 
     @Marker

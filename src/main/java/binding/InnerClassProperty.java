@@ -43,7 +43,7 @@ import result.Wrapper;
 
 import unnamed.Marker;
 
-public class ConstructorInvoker extends InvokerBase {
+public class InnerClassProperty extends InvokerBase {
   public transient Constructor<?> constructor;
   public Wrapper wrapper;
   public static long serialVersionUID = 1l;
@@ -52,11 +52,11 @@ public class ConstructorInvoker extends InvokerBase {
   @Marker
   public Operation withOperation(Operation o) {
     if(o == NONE) return this;
-    return new ConstructorInvoker(o, constructor);
+    return new InnerClassProperty(o, constructor);
   }
 
   @Marker
-  public ConstructorInvoker(Operation ref, Wrapper w) {
+  public InnerClassProperty(Operation ref, Wrapper w) {
     super(ref);
     wrapper = w;
     // A null wrapper leaves the constructor null, which the next line rejects, so this constructor
@@ -68,11 +68,11 @@ public class ConstructorInvoker extends InvokerBase {
   // Creates a copy whose transient constructor is looked up again from the wrapper.
   @Marker
   public Object rebuild() {
-    return new ConstructorInvoker(this, wrapper);
+    return new InnerClassProperty(this, wrapper);
   }
 
   @Marker
-  public ConstructorInvoker(Operation ref, Constructor c) { super(ref); constructor = c; }
+  public InnerClassProperty(Operation ref, Constructor c) { super(ref); constructor = c; }
 
   /**
    * When there is no wrapper, returns a copy with a wrapper built around the current constructor.
@@ -80,7 +80,7 @@ public class ConstructorInvoker extends InvokerBase {
    */
   @Marker public Object ensureWrapper() {
     if(wrapper == null)
-      return new ConstructorInvoker(this, new Wrapper(null, constructor, null, null));
+      return new InnerClassProperty(this, new Wrapper(null, constructor, null, null));
     else return this;
   }
 

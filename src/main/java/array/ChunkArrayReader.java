@@ -2,9 +2,9 @@ package array;
 
 import context.Context;
 import core.MapAccessor;
-import core.PropertyResolver;
+import core.HeaderDeserializer;
 import frame.Frame;
 
 public class ChunkArrayReader {
-    public static MapAccessor read(PropertyResolver r, Frame f, Context c) { return r.resolve(f, c); }
+    public static MapAccessor read(HeaderDeserializer r, Frame f, Context c) { return r.resolve(f, c); }
 }

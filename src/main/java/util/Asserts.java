@@ -1,8 +1,8 @@
 package util;
 
-import core.PropertyResolver;
+import core.HeaderDeserializer;
 import java.util.Map;
 
 public class Asserts {
-    public static String lookup(PropertyResolver r, Map m, String key) { return r.findString(m, key); }
+    public static String lookup(HeaderDeserializer r, Map m, String key) { return r.findString(m, key); }
 }

@@ -2,7 +2,7 @@ package core;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import binding.TaggedFailure;
+import binding.IncorrectClaimException;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -19,7 +19,7 @@ import headers.JwtHeader;
 
 import java.util.Map;
 
-import jwt.JwtClaims;
+import jwt.PayloadImpl;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +30,7 @@ import serializer.ContextualSerializer;
 class JwtHeaderTest {
     @Test
     void readsTheFourNamesAndKeepsTheWholeHeader() throws Exception {
-        ObjectMapper m = new ObjectMapper().registerModule(new SimpleModule().addDeserializer(MapAccessor.class, new PropertyResolver()));
+        ObjectMapper m = new ObjectMapper().registerModule(new SimpleModule().addDeserializer(MapAccessor.class, new HeaderDeserializer()));
         ResolvedProperties h = (ResolvedProperties) m.readValue("{\"alg\":\"HS256\",\"typ\":7,\"cty\":null,\"x\":{}}", MapAccessor.class);
         assertEquals("HS256", h.algorithm());
         assertEquals("7", h.type());
@@ -44,12 +44,12 @@ class JwtHeaderTest {
     void aJsonNullFails() throws Exception {
         JsonParser p = new ObjectMapper().createParser("null");
         p.nextToken();
-        assertEquals(ConfigKeys.MISSING_MAP, assertThrows(MissingMapException.class, () -> new PropertyResolver().resolve(new Frame(p), null)).getMessage());
+        assertEquals(ConfigKeys.MISSING_MAP, assertThrows(MissingMapException.class, () -> new HeaderDeserializer().resolve(new Frame(p), null)).getMessage());
     }
 
     @Test
     void anIncorrectClaimCarriesTheClaimFromTheToken() {
-        JwtClaims claims = new JwtClaims(null, null, null, null, null, null, null, Map.of("role", new ContextualSerializer(TextNode.valueOf("admin"))), new JwtHeader());
-        assertEquals("admin", new TaggedFailure("m", "role", claims.get("role")).getTracker().asString());
+        PayloadImpl claims = new PayloadImpl(null, null, null, null, null, null, null, Map.of("role", new ContextualSerializer(TextNode.valueOf("admin"))), new JwtHeader());
+        assertEquals("admin", new IncorrectClaimException("m", "role", claims.get("role")).getTracker().asString());
     }
 }

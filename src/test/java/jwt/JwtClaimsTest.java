@@ -17,7 +17,7 @@ class JwtClaimsTest {
     @Test
     void decodedClaimsReadBackByNameAsDatesAndAsAMap() {
         Instant exp = Instant.ofEpochSecond(1_700_000_000L);
-        var claims = new JwtClaims("iss", "sub", new ArrayList<>(List.of("aud")), null, exp, null, "id",
+        var claims = new PayloadImpl("iss", "sub", new ArrayList<>(List.of("aud")), null, exp, null, "id",
                 Map.of("role", new ContextualSerializer(TextNode.valueOf("admin")), "level", new ContextualSerializer(IntNode.valueOf(3))),
                 new JwtHeader());
         assertEquals("admin", claims.get("role").asString());
@@ -30,6 +30,6 @@ class JwtClaimsTest {
         assertEquals(Date.from(exp), claims.getExpirationDate());
         assertNull(claims.getIssuedAtDate());
         assertThrows(UnsupportedOperationException.class, () -> claims.getAudience().add("x"));
-        assertTrue(new JwtClaims(null, null, null, null, null, null, null, null, null).toMap().isEmpty());
+        assertTrue(new PayloadImpl(null, null, null, null, null, null, null, null, null).toMap().isEmpty());
     }
 }

@@ -6,14 +6,14 @@ import transport.Failure;
 
 import unnamed.Marker;
 
-public class TaggedFailure extends Failure {
+public class IncorrectClaimException extends Failure {
   public String tag;
   public ChunkSizeTracker tracker;
 
   /**
    * Tag and tracker are stored as given, with no null check.
    */
-  @Marker public TaggedFailure(String s, String tag, ChunkSizeTracker tracker) {
+  @Marker public IncorrectClaimException(String s, String tag, ChunkSizeTracker tracker) {
     super(s);
     this.tag = tag;
     this.tracker = tracker;

@@ -39,10 +39,10 @@ import unnamed.Marker;
  * Request handler for MapAccessor; handle passes itself, the request and the context to
  * ChunkArrayReader.read.
  */
-public class PropertyResolver extends BaseHandler<MapAccessor> {
+public class HeaderDeserializer extends BaseHandler<MapAccessor> {
 
     @Marker
-    public PropertyResolver() {
+    public HeaderDeserializer() {
         super(MapAccessor.class);
     }
 

@@ -46,7 +46,7 @@ import headers.JwtHeader;
  * along whenever a claim value is resolved.
  */
 @SuppressWarnings("rawtypes")
-public class JwtClaims implements MapHasher, Serializable {
+public class PayloadImpl implements MapHasher, Serializable {
 	public static long serialVersionUID=1659021498824562311l;
 	
 	public String issuer;
@@ -67,7 +67,7 @@ public class JwtClaims implements MapHasher, Serializable {
 
 	public JwtHeader header;
 	
-	public JwtClaims(String issuer,
+	public PayloadImpl(String issuer,
 			 String subject,
 			 List<String> audience,
 			 Instant issuedAt,

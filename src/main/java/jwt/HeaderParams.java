@@ -4,7 +4,7 @@ package jwt;
  * JWS header parameter names; each value is the JSON member name, so changing one changes which
  * header entry is read or written.
  */
-public class JwsHeaderNames {
+public class HeaderParams {
     /**
      * "alg" Parameter Value:
      * This header parameter identifies the cryptographic algorithm used to secure the JWS.

@@ -1,9 +1,9 @@
 package blocks;
 
 import json.serializers.AbstractHolder;
-import json.serializers.SerializerException;
+import json.serializers.JsonParseException;
 import model.Frame;
 
 public class CompatHelpers {
-    public static AbstractHolder withFrame(SerializerException e, Frame f) { return e.setFrame(f); }
+    public static AbstractHolder withFrame(JsonParseException e, Frame f) { return e.setFrame(f); }
 }

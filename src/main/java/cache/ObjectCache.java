@@ -1,8 +1,8 @@
 package cache;
 
 import java.util.Map;
-import registry.ObjectRegistry;
+import registry.ConfigOverrides;
 
 public class ObjectCache {
-    public static Map slot(ObjectRegistry r) { return r.createMap(); }
+    public static Map slot(ConfigOverrides r) { return r.createMap(); }
 }

@@ -2,8 +2,8 @@ package events;
 
 import config.Context;
 import json.serializers.AbstractHolder;
-import json.serializers.SerializerException;
+import json.serializers.JsonParseException;
 
 public class RegistryRegistrar {
-    public static AbstractHolder withContext(SerializerException e, Context c) { return e.setContext(c); }
+    public static AbstractHolder withContext(JsonParseException e, Context c) { return e.setContext(c); }
 }

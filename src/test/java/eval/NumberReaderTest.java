@@ -7,7 +7,7 @@ import net.calnovan.codec.BitMixer;
 import org.junit.jupiter.api.Test;
 
 class NumberReaderTest {
-    static long bits(String s) { return new NumberReader().parse(s.toCharArray(), 0, s.length()); }
+    static long bits(String s) { return new JavaDoubleBitsFromCharArray().parse(s.toCharArray(), 0, s.length()); }
 
     @Test
     void decimalTextGivesTheSameDoubleAsParseDouble() {

@@ -23,16 +23,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import json.duration.ResolvedRecursiveType;
-import json.serializers.SerializerException;
+import json.serializers.JsonParseException;
 import jwt.ArrayIterator;
-import jwt.MergeableMapWrapper;
+import jwt.MergingSettableBeanProperty;
 import model.Frame;
 import model.TypeKey;
 import model.NopAnnotationIntrospector;
 import org.junit.jupiter.api.Test;
 import packets.Packet;
-import registry.ObjectRegistry;
-import registry.SerializableProvider;
+import registry.ConfigOverrides;
+import registry.NullsAsEmptyProvider;
 import sources.Source2;
 
 class JacksonPiecesTest {
@@ -70,7 +70,7 @@ class JacksonPiecesTest {
     void parseExceptionKeepsItsParserAndPayload() throws Exception {
         JsonParser p = mapper.createParser("{"), p2 = mapper.createParser("[");
         Frame frame = new Frame(p);
-        var e = new SerializerException(frame, "bad", new Packet(p.currentLocation()), new IllegalStateException());
+        var e = new JsonParseException(frame, "bad", new Packet(p.currentLocation()), new IllegalStateException());
         assertSame(frame, e.getProcessor());
         assertSame(e, e.withParser(p2));
         assertSame(p2, ((Frame) e.getProcessor()).delegate());
@@ -81,7 +81,7 @@ class JacksonPiecesTest {
 
     @Test
     void configOverridesFallBackToTheDefaultLeniency() {
-        var registry = new ObjectRegistry();
+        var registry = new ConfigOverrides();
         assertNull(registry.findBinding(String.class));
         assertEquals(JsonFormat.Value.empty(), registry.findComponent(String.class).value());
         registry.setFallback(true);
@@ -99,7 +99,7 @@ class JacksonPiecesTest {
 
     @Test
     void nullsBecomeTheDeserializersEmptyValue() {
-        var provider = new SerializableProvider(new Source2<List<?>>() {
+        var provider = new NullsAsEmptyProvider(new Source2<List<?>>() {
             public List<?> deserialize(JsonParser p, DeserializationContext c) { return null; }
 
             public Object getEmptyValue(DeserializationContext c) { return List.of(); }
@@ -119,7 +119,7 @@ class JacksonPiecesTest {
         DefaultDeserializationContext ctxt = ((DefaultDeserializationContext) mapper.getDeserializationContext())
                 .createInstance(mapper.getDeserializationConfig(), p, null);
         SettableBeanProperty prop = ((BeanDeserializer) ctxt.findRootValueDeserializer(mapper.constructType(Bean.class))).findProperty("items");
-        var merging = new MergeableMapWrapper(() -> prop, new KeyBindingTarget(prop.getMember()));
+        var merging = new MergingSettableBeanProperty(() -> prop, new KeyBindingTarget(prop.getMember()));
         Bean bean = new Bean();
         List<String> before = bean.items;
         merging.deserializeAndSet(p, ctxt, bean);

@@ -8,10 +8,10 @@ import cache.ErrorMessages;
 
 import unnamed.Marker;
 
-public abstract class AbstractConverter
+public abstract class TreeCodec
 {
   @Marker
-  public AbstractConverter()
+  public TreeCodec()
   {
   }
 

@@ -51,7 +51,7 @@ import setter.ComponentSetter;
 
 import unnamed.Marker;
 
-public class ObjectRegistry implements Serializable
+public class ConfigOverrides implements Serializable
 {
   public static long serialVersionUID = 1L;
 
@@ -68,7 +68,7 @@ public class ObjectRegistry implements Serializable
   public Boolean fallback;
 
   @Marker
-  public ObjectRegistry(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor visitor, Sources.Source source, RegistryKeys keys, Boolean bool, Boolean fallback)
+  public ConfigOverrides(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor visitor, Sources.Source source, RegistryKeys keys, Boolean bool, Boolean fallback)
   {
     this.map = slotMap;
     this.visitor = visitor;
@@ -80,14 +80,14 @@ public class ObjectRegistry implements Serializable
 
   @Deprecated
   @Marker
-  public ObjectRegistry(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor defaultVisitor, Sources.Source source, RegistryKeys keys, Boolean bool)
+  public ConfigOverrides(Map<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> slotMap, TypeVisitor.Visitor defaultVisitor, Sources.Source source, RegistryKeys keys, Boolean bool)
   {
     // The fallback is left null, so findComponent returns the plain default when no slot is bound.
     this(slotMap, defaultVisitor, source, keys, bool, null);
   }
 
   @Marker
-  public ObjectRegistry()
+  public ConfigOverrides()
   {
     // The map starts null and is created on the first slotFor call.
     this(null, DurationConverter.visitor(), Builder.source(), KeyBindingRegistry.getKeys(), null, null);
@@ -154,7 +154,7 @@ public class ObjectRegistry implements Serializable
 
   // Copies every slot into a new map for the new registry.
   @Marker
-  public ObjectRegistry copy()
+  public ConfigOverrides copy()
   {
     // A registry without a map produces a copy that also has no map, so slots are created lazily
     // there too.
@@ -175,7 +175,7 @@ public class ObjectRegistry implements Serializable
 
     // Visitor, source, keys and both flags are passed by reference, so the copy shares those
     // objects with this registry.
-    return new ObjectRegistry(newMap, this.visitor, this.source, this.keys, this.enabled, this.fallback);
+    return new ConfigOverrides(newMap, this.visitor, this.source, this.keys, this.enabled, this.fallback);
   }
 
   @Marker

@@ -14,14 +14,14 @@ import sources.Source2;
 
 import unnamed.Marker;
 
-public class SerializableProvider implements Invoker, Serializable
+public class NullsAsEmptyProvider implements Invoker, Serializable
 {
   public static long serialVersionUID = 1L;
 
   public Source2<?> source;
 
   @Marker
-  public SerializableProvider(Source2 source)
+  public NullsAsEmptyProvider(Source2 source)
   {
     this.source = source;
   }

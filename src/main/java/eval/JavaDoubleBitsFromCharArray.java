@@ -28,12 +28,12 @@ import unnamed.Marker;
 /**
  * Reader that turns scanned number parts into encoded long values.
  */
-public class NumberReader extends Reader
+public class JavaDoubleBitsFromCharArray extends Reader
 {
     /**
      * Subclasses of Reader rely on this no-argument constructor; it sets no state of its own.
      */
-    @Marker public NumberReader()
+    @Marker public JavaDoubleBitsFromCharArray()
     {
     }
 

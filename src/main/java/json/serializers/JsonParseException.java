@@ -16,7 +16,7 @@ import unnamed.Marker;
 /**
  * Exception that is thrown by serializers.
  */
-public class SerializerException
+public class JsonParseException
         extends AbstractHolder {
     public static long VERSION = 2L;
 
@@ -25,33 +25,33 @@ public class SerializerException
      */
     @Deprecated
     @Marker
-    public SerializerException(String msg, Packet stream) {
+    public JsonParseException(String msg, Packet stream) {
         super(msg, stream, null);
     }
 
     @Deprecated
     @Marker
-    public SerializerException(String msg, Packet stream, Throwable rootCause) {
+    public JsonParseException(String msg, Packet stream, Throwable rootCause) {
         super(msg, stream, rootCause);
     }
 
     @Marker
-    public SerializerException(Frame frame, String msg) {
+    public JsonParseException(Frame frame, String msg) {
         super(frame, msg);
     }
 
     @Marker
-    public SerializerException(Frame frame, String msg, Throwable rootCause) {
+    public JsonParseException(Frame frame, String msg, Throwable rootCause) {
         super(frame, msg, rootCause);
     }
 
     @Marker
-    public SerializerException(Frame frame, String msg, Packet stream) {
+    public JsonParseException(Frame frame, String msg, Packet stream) {
         super(frame, msg, stream);
     }
 
     @Marker
-    public SerializerException(Frame frame, String msg, Packet stream, Throwable rootCause) {
+    public JsonParseException(Frame frame, String msg, Packet stream, Throwable rootCause) {
         super(frame, msg, stream, rootCause);
     }
 
@@ -59,13 +59,13 @@ public class SerializerException
      * Sets the frame on this instance and returns it, so calls can be chained.
      */
     @Marker
-    public SerializerException setFrame(Frame frame) {
+    public JsonParseException setFrame(Frame frame) {
         getFrame = frame;
         return this;
     }
 
     @Marker
-    public SerializerException setContext(Context context) {
+    public JsonParseException setContext(Context context) {
         // Sets the context on this instance and returns it, so calls can be chained.
         getContext = context;
         return this;

@@ -41,9 +41,9 @@ import unnamed.Marker;
 /**
  * Abstract set of visit operations over scopes, block references and frames.
  */
-public abstract class Evaluator
+public abstract class DeserializerFactory
 {
-    @Marker public Evaluator()
+    @Marker public DeserializerFactory()
     {
     }
 
@@ -52,13 +52,13 @@ public abstract class Evaluator
      */
     @Marker public abstract Visitor visitFlags(Scope scope, BlockRef frame);
 
-    @Marker public abstract Evaluator visitModule(ModuleNode node);
+    @Marker public abstract DeserializerFactory visitModule(ModuleNode node);
 
-    @Marker public abstract Evaluator visitAdapter(SlaDK1Yp3rS1KoV1YsoKClosure10575481 node);
+    @Marker public abstract DeserializerFactory visitAdapter(SlaDK1Yp3rS1KoV1YsoKClosure10575481 node);
 
-    @Marker public abstract Evaluator visitLambda(Dispatcher node);
+    @Marker public abstract DeserializerFactory visitLambda(Dispatcher node);
 
-    @Marker public abstract Evaluator visitTree(Checker node);
+    @Marker public abstract DeserializerFactory visitTree(Checker node);
 
     @Marker public abstract Source2 visitCast(Scope scope, BlockRef node, Frame stack);
 
@@ -94,10 +94,10 @@ public abstract class Evaluator
 
     @Marker public abstract Source2 visitNamed(Scope scope, RefTarget node, Frame stack);
 
-    @Marker public abstract Evaluator visitNode(Handler node);
+    @Marker public abstract DeserializerFactory visitNode(Handler node);
 
     /**
-     * One array is shared by every Evaluator and subclass, with length fixed at
+     * One array is shared by every DeserializerFactory and subclass, with length fixed at
      * BoolConstants.SIZE; slots stay null until something assigns them, so readers must handle
      * null entries.
      */

@@ -32,24 +32,24 @@ import bindings.KeyBindingTarget;
  * Wraps a MapSource with a KeyBindingTarget; every constructor and rebase keeps the target, so
  * only the source changes.
  */
-public class MergeableMapWrapper extends MergeableMap {
+public class MergingSettableBeanProperty extends MergeableMap {
     public static long serialVersionUID=1L;
 
     public KeyBindingTarget target;
 
-    public MergeableMapWrapper(MapSource source, KeyBindingTarget target) {
+    public MergingSettableBeanProperty(MapSource source, KeyBindingTarget target) {
         super(source);
         this.target = target;
     }
 
-    public static MergeableMapWrapper of(MapSource source, KeyBindingTarget target) {
-        return new MergeableMapWrapper(source, target);
+    public static MergingSettableBeanProperty of(MapSource source, KeyBindingTarget target) {
+        return new MergingSettableBeanProperty(source, target);
     }
 
     /**
      * Shares the target of from while binding to the new source.
      */
-    public MergeableMapWrapper(MergeableMapWrapper from, MapSource to) {
+    public MergingSettableBeanProperty(MergingSettableBeanProperty from, MapSource to) {
         super(to);
         this.target = from.target;
     }
@@ -116,6 +116,6 @@ public class MergeableMapWrapper extends MergeableMap {
 
     @Override
     public MapSource rebase(final MapSource source) {
-        return new MergeableMapWrapper(source, target);
+        return new MergingSettableBeanProperty(source, target);
     }
 }

@@ -2,8 +2,6 @@ package registry;
 
 import bindings.KeyBindingRegistry;
 
-import codec.ClassHelper;
-
 import compat.ComponentAccess;
 import compat.CollectionHelper;
 import compat.Sources;
@@ -42,7 +40,6 @@ import cache.ObjectCache;
 import util.RegistryKeys;
 
 import binding.Binding;
-import binding.ExpiryPolicy;
 import binding.Handle;
 
 import flags.Chainable;
@@ -162,7 +159,7 @@ public class ConfigOverrides implements Serializable
 
     if (this.map != null)
     {
-      Iterator iterator = ClassHelper.iteratorOf(ExpiryPolicy.entrySetOf(this.map));
+      Iterator iterator = this.map.entrySet().iterator();
 
       while (ComponentAccess.hasNext(iterator))
       {

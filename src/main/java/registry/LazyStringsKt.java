@@ -15,8 +15,6 @@ import lookup.CallBridge;
 
 import strings.ItemStrings;
 
-import binding.ExpiryPolicy;
-
 import flags.Flags;
 
 import unnamed.Marker;
@@ -32,7 +30,7 @@ public class LazyStringsKt
   @Marker
   public static Function0<String> wrapLazy(Function0<String> lazy)
   {
-    return ExpiryPolicy.wrap(lazy);
+    return lazyOrDefault(lazy);
   }
 
   @Marker

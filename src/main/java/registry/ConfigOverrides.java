@@ -40,7 +40,6 @@ import cache.ObjectCache;
 import util.RegistryKeys;
 
 import binding.Binding;
-import binding.Handle;
 
 import flags.Chainable;
 
@@ -166,7 +165,7 @@ public class ConfigOverrides implements Serializable
         Map.Entry<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231> entry = (Map.Entry<Class<?>, SlADKIyp3rsikOv1YSoKClosure626823231>) KeyBindingUpdater.nextEntry(iterator);
         // Each entry is written into the new map under its original class key, so the copy answers
         // the same keys.
-        Equality.copyInto(newMap, Handle.keyOf(entry), IntBoxer.wrap((SlADKIyp3rsikOv1YSoKClosure626823231) FloatToInt.valueOf(entry)));
+        Equality.copyInto(newMap, entry.getKey(), ((SlADKIyp3rsikOv1YSoKClosure626823231) FloatToInt.valueOf(entry)).copy());
       }
     }
 

@@ -1,7 +1,6 @@
 package json.serializers;
 
 import binding.Binding;
-import binding.ClassHelper;
 import binding.Flags;
 import binding.ItemCloner;
 
@@ -145,7 +144,7 @@ public class NumberSerializer
     if (format != null) {
       // The kind ordinal picks a slot in FormatSwitchMap.CASES; only a slot holding 1 replaces
       // this serializer.
-      switch (FormatSwitchMap.CASES[ComponentAccess.kindOf(ClassHelper.classOf(format))]) {
+      switch (FormatSwitchMap.CASES[ComponentAccess.kindOf(format.value().getShape())]) {
         case 1:
           // BigDecimal keeps its own binding under this format; all other types share
           // ComponentReader.DEFAULT.

@@ -2,8 +2,6 @@ package common;
 
 import packets.PacketFactory;
 
-import json.serializers.KeyBindingRegistry;
-
 import constants.ItemCloner;
 
 import predicates.DurationConverter;
@@ -44,12 +42,12 @@ public abstract class JDKValueInstantiators {
             // Only an exact class match counts, so a subclass of ArrayList falls through to null.
             if (collectionClass == ArrayList.class) {
                 return ArrayListFactory.INSTANCE;
-            } else if (KeyBindingRegistry.classOf(Collections.EMPTY_SET) == collectionClass) {
+            } else if (Collections.EMPTY_SET.getClass() == collectionClass) {
                 return new EmptyCollectionFactory(Collections.EMPTY_SET);
             } else if (CallBridge.classOf(Collections.EMPTY_LIST) == collectionClass) {
                 return new EmptyCollectionFactory(Collections.EMPTY_LIST);
             }
-        } else if (ExpiryPolicy.isAssignable(Map.class, collectionClass)) {
+        } else if (Map.class.isAssignableFrom(collectionClass)) {
             if (collectionClass == LinkedHashMap.class) {
                 return LinkedHashMapFactory.INSTANCE;
             } else if (collectionClass == HashMap.class) {

@@ -1,5 +1,0 @@
-package json.serializers;
-
-public class KeyBindingRegistry {
-    public static Class classOf(Object o) { return o.getClass(); }
-}

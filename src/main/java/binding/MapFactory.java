@@ -2,8 +2,6 @@ package binding;
 
 import constants.Flags;
 
-import common.MapSupplier;
-
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,7 +29,7 @@ public class MapFactory {
    */
   @Marker @NotNull public static Map of(@NotNull Pair... pairs) {
     Checks.requireAll(pairs, ParameterKeys.NOT_NULL);
-    final Map mutable = MapSupplier.create();
+    final Map mutable = new ConcurrentHashMap();
     int i = Flags.FIRST_SLOT;
     PairUtils.putAll(mutable, pairs);
     return mutable;

@@ -1,8 +1,0 @@
-package common;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public class MapSupplier {
-    public static Map create() { return new ConcurrentHashMap(); }
-}

@@ -14,8 +14,6 @@ import constants.Flags;
 import access.Components;
 import access.Hashing;
 
-import common.NameExtractor;
-
 import support.ArgChecker;
 
 import java.lang.reflect.Constructor;
@@ -107,7 +105,7 @@ public class InnerClassProperty extends InvokerBase {
           String message = ConfigKeys.CONSTRUCTOR_ERROR;
           Object[] args = new Object[Flags.MESSAGE_ARG_COUNT];
           args[Flags.FIRST_SLOT] = Annotations.describe(MemberNames.toName(constructor));
-          args[Flags.SLOT_COUNT] = NameExtractor.extract(ex);
+          args[Flags.SLOT_COUNT] = ex.getMessage();
           EntryFactory.record(ex, ValueFactory.create(message, args));
         }
         ItemValidator.validate(ownerRef, ctx, uriScope, ret);

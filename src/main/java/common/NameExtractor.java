@@ -1,5 +1,0 @@
-package common;
-
-public class NameExtractor {
-    public static String extract(Throwable t) { return t.getMessage(); }
-}

@@ -54,7 +54,7 @@ public class HeaderDeserializer extends BaseHandler<MapAccessor> {
 
     @Marker
     public String findString(Map properties, String propertyName) {
-        ContextualSerializer value = (ContextualSerializer) ArrayFactory.get(properties, propertyName);
+        ContextualSerializer value = (ContextualSerializer) properties.get(propertyName);
         // A missing entry and an empty value both return null, so callers cannot tell the two
         // apart.
         if (value == null || ChunkCopier.isEmpty(value)) {

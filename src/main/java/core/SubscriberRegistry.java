@@ -109,7 +109,7 @@ public class SubscriberRegistry<N extends Widget> implements IndexLookup<N> {
     int loopMarker = Flags.INLINE_MARKER;
     Iterator iterator = FieldReader.iteratorOf(ExceptionTextBuilder.entrySet(map));
     while (MapCursor.hasNext(iterator)) {
-      Map.Entry entry = (Map.Entry) EntryCursor.next(iterator);
+      Map.Entry entry = (Map.Entry) iterator.next();
       int entryMarker = Flags.INLINE_MARKER;
       KClass key = (KClass) ErrorMessages.keyOf(entry);
       Set value = (Set) EntryValueGetter.valueOf(entry);
@@ -118,7 +118,7 @@ public class SubscriberRegistry<N extends Widget> implements IndexLookup<N> {
       int setMarker = Flags.INLINE_MARKER;
       Iterator it = ListUpdater.iteratorOf(iterable);
       // An empty set for a key adds nothing but is still visited after its key check.
-      while (SetCursor.hasNext(it)) {
+      while (it.hasNext()) {
         ChunkReleaser subscription = (ChunkReleaser) Composer.next(it);
         int itemMarker = Flags.INLINE_MARKER;
         Predicates.checkNotNull(subscription, KeyCategories.ITEM_EARMARK);

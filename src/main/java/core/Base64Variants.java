@@ -23,8 +23,6 @@ import type.Concatenator;
 
 import reference.AnnotationLookup;
 
-import registry.RegistryRegistrar;
-
 import data.EntryFactory;
 
 import handler.ValueFactory;
@@ -77,11 +75,11 @@ public class Base64Variants {
 
         // Names are tried in this order and the first match wins; a name matching none throws
         // IllegalArgumentException.
-        if (RegistryRegistrar.matches(STANDARD.name, name)) {
+        if (STANDARD.name.equals(name)) {
             return STANDARD;
         }
 
-        if (RegexPatterns.matches(URL_SAFE.name, name)) {
+        if (URL_SAFE.name.equals(name)) {
             return URL_SAFE;
         }
 

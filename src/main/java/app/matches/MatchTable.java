@@ -75,8 +75,6 @@ import naming.StringHasher;
 import values.Vector2;
 import values.ValueFactory;
 
-import registry.RegistryRegistrar;
-
 import checks.AnnotationChecker;
 import checks.ToStringHelper;
 
@@ -117,7 +115,7 @@ public class MatchTable {
         int cap$iv$iv$iv = BoolConstants.NONE;
         Iterator baseStream = RegistryKeys.iterator($receiver$iv$iv);
         while (IteratorHelper.hasNext(baseStream)) {
-            Object element$iv$iv = RegistryRegistrar.next(baseStream);
+            Object element$iv$iv = baseStream.next();
             int cap$iv$iv = BoolConstants.NONE;
             String it = (String) element$iv$iv;
             int rawIt = BoolConstants.NONE;

@@ -227,6 +227,6 @@ public class TypeKey {
         if (this.clazz != null) {
             return CallBridge.asString(KeyBindingRegistry.append(Builder.append(DurationConverter.append(Components.append(ByteSerializer.append(new StringBuilder(), Constants.CLASS_PREFIX), ByteArrayEncoder.className(this.clazz)), Constants.FLAG_SEPARATOR), this.flag), ConfigKeys.SUFFIX));
         }
-        return FloatToInt.asString(Handle.append(KeyBindingUpdater.append(ComponentAccess.append(ItemCloner.append(ExpiryPolicy.append(new StringBuilder(), Constants.SOURCE_PREFIX), this.source), Constants.FLAG_SEPARATOR), this.flag), ConfigKeys.SUFFIX));
+        return FloatToInt.asString(KeyBindingUpdater.append(ComponentAccess.append(ItemCloner.append(new StringBuilder().append(Constants.SOURCE_PREFIX), this.source), Constants.FLAG_SEPARATOR), this.flag).append(ConfigKeys.SUFFIX));
     }
 }

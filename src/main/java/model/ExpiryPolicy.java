@@ -1,5 +1,0 @@
-package model;
-
-public class ExpiryPolicy {
-    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
-}

@@ -1,5 +1,0 @@
-package model;
-
-public class Handle {
-    public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
-}

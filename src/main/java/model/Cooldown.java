@@ -17,6 +17,7 @@ import predicates.Predicates;
 
 import kotlin.time.ComparableTimeMark;
 import kotlin.time.Duration;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -130,7 +131,7 @@ public class Cooldown {
         if (category != other.category) {
             return false;
         }
-        if (!Equality.areEqual(homecoming, other.homecoming)) {
+        if (!Objects.equals(homecoming, other.homecoming)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package jwt;
 
 import model.Frame;
-import model.ClassNames;
 
 import sources.MapSource;
 
@@ -79,7 +78,7 @@ public class MergingSettableBeanProperty extends MergeableMap {
     // Creates or updates the value for the key and records it in the source if it changed.
     @Override
     public void assign(final Frame keyUpdate, final Context sessionContext, final Object key) {
-        Object current = ClassNames.lookup(target, key);
+        Object current = target.member().getValue(key);
         final Object toMap;
         if(current == null) {
             Object from = Hashing.create(source, keyUpdate, sessionContext);

@@ -9,7 +9,6 @@ import bridge.KeyBindingUpdater;
 
 import args.ArgFactory;
 
-import model.MapUtils;
 import model.Units;
 
 import supply.DefaultSupplier;
@@ -70,6 +69,6 @@ public class JavaDoubleBitsFromCharArray extends Reader
     {
         // Same steps as readNumber but through other helpers, so the two may encode differently.
         final double number = ToStringHelper.toDouble(neg, c0, parts, real, skip);
-        return DefaultSupplier.wrap(ArgFactory.isWhole(number) ? MapUtils.parseNumber(new String(chars, size, newSize - size)) : number);
+        return DefaultSupplier.wrap(ArgFactory.isWhole(number) ? Double.parseDouble(new String(chars, size, newSize - size)) : number);
     }
 }

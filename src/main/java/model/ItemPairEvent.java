@@ -6,7 +6,6 @@ import items.Item;
 
 import matches.ItemValidator;
 
-import codec.ItemCloner;
 import codec.Flags;
 
 import compat.ComponentAccess;
@@ -68,7 +67,7 @@ public class ItemPairEvent implements Vector2 {
      */
     @Override
     public @Marker @NotNull String toString() {
-        return ItemCloner.build(ExpiryPolicy.append(CallBridge.append(KeyBindingRegistry.append(Builder.append(DurationConverter.append(new StringBuilder(), Constants.PREFIX), first), Constants.SEPARATOR), second), ')'));
+        return ExpiryPolicy.append(CallBridge.append(KeyBindingRegistry.append(Builder.append(DurationConverter.append(new StringBuilder(), Constants.PREFIX), first), Constants.SEPARATOR), second), ')').toString();
     }
 
     /**

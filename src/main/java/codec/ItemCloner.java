@@ -1,5 +1,0 @@
-package codec;
-
-public class ItemCloner {
-    public static String build(StringBuilder builder) { return builder.toString(); }
-}

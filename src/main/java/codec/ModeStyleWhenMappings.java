@@ -4,8 +4,6 @@ import hud.HudSupport;
 
 import bridge.BridgeSupport;
 
-import common.CommonSupport;
-
 import support.SupportMethods;
 
 import entry.EntrySupport;
@@ -53,7 +51,7 @@ public class ModeStyleWhenMappings {
         } catch (NoSuchFieldError e) {}
         try {
             // Case six uses a literal where the others use named flags.
-            modeSwitchMap[CommonSupport.ordinalOf(Mode.SIXTH)] = 6;
+            modeSwitchMap[Mode.SIXTH.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         // Sized from the style values at load time, so a reordered enum still indexes correctly.
         styleSwitchMap = new int[ValueSupport.styleValues().length];

@@ -38,17 +38,15 @@ import messaging.MessageBuilder;
 import factory.FifthKindOrdinal;
 import factory.ThirdVariantOrdinal;
 
-import registry.KindValues;
-
 /**
  * Maps enum ordinals to switch case indices; constants missing at runtime are skipped.
  */
 public class KindVariantWhenMappings {
     /**
-     * Sized from KindValues so every ordinal has a slot; entries never assigned stay 0, which
+     * Sized from Kind.values() so every ordinal has a slot; entries never assigned stay 0, which
      * matches no case.
      */
-    public static int[] kindMapping = new int[KindValues.values().length];
+    public static int[] kindMapping = new int[Kind.values().length];
     public static int[] variantMapping;
 
     static {

@@ -1,7 +1,6 @@
 package core
 
 import app.codec.BoolConstants
-import json.duration.Extractor
 import kotlin.jvm.internal.PropertyReference0Impl
 import net.calnovan.codec.PropertyNames
 import serialization.Serializer
@@ -12,8 +11,8 @@ import unnamed.Marker
  */
 class SubjectPropertyRef9 @Marker constructor(receiver: Any?) : PropertyReference0Impl(receiver, Subject::class.java, PropertyNames.NAME_9, PropertyNames.SIGNATURE_9, BoolConstants.FLAGS) {
     @Marker override fun get(): Any {
-        // Extract runs first and its result is serialized; a receiver that isn't a Subject fails
+        // The value is read first and its result is serialized; a receiver that isn't a Subject fails
         // the cast.
-        return Serializer.serialize(Extractor.extract(receiver as Subject))
+        return Serializer.serialize((receiver as Subject).value9)
     }
 }

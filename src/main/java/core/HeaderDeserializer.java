@@ -67,7 +67,7 @@ public class HeaderDeserializer extends BaseHandler<MapAccessor> {
     public MapAccessor resolve(Frame request, Context context) {
         // A null cast result throws MissingMapException before any key is looked up, so the
         // lookups below never see a null map.
-        Map properties = (Map) ChunkReleaser.castTo(AnnotationType.typeOf(request), request, new TypeRef<Map<String, ContextualSerializer>>(){});
+        Map properties = (Map) ObjectCodecs.readValue(AnnotationType.typeOf(request), request, new TypeRef<Map<String, ContextualSerializer>>(){});
         if (properties == null) {
             throw new MissingMapException(ConfigKeys.MISSING_MAP);
         }

@@ -7,8 +7,8 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class ChunkReleaser {
-    public static Object castTo(ObjectCodec codec, JsonParser p, TypeReference<?> type) {
+public class ObjectCodecs {
+    public static Object readValue(ObjectCodec codec, JsonParser p, TypeReference<?> type) {
         try {
             return codec.readValue(p, type);
         } catch (IOException e) {

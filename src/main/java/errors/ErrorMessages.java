@@ -1,9 +1,9 @@
 package errors;
 
-import json.serializers.KeyBindingExecutor;
+import json.serializers.DurationInternals;
 import kotlin.time.ComparableTimeMark;
 
 public class ErrorMessages {
     /** The raw Duration value elapsed since the mark. */
-    public static long elapsedSince(ComparableTimeMark mark) { return KeyBindingExecutor.elapsed(mark); }
+    public static long elapsedSince(ComparableTimeMark mark) { return DurationInternals.elapsed(mark); }
 }

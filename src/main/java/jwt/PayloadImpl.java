@@ -2,8 +2,6 @@ package jwt;
 
 import Sprite.MapHasher;
 
-import json.serializers.KeyBindingExecutor;
-
 import serializer.ContextualSerializer;
 
 import Flags.BoolConstants;
@@ -104,7 +102,7 @@ public class PayloadImpl implements MapHasher, Serializable {
 		// Each value is resolved through Classifier.classify with the header, not taken straight
 		// from the claims map.
 		for (Iterator<String> claimName = AppHelpers.entryIterator(MessageBuilder.entrySet(claims)); ErrorMessages.hasMore(claimName);) {
-			String key = KeyBindingExecutor.nextKey(claimName);
+			String key = claimName.next();
 			ListUpdater.putEntry(map, key, Classifier.classify(key, claims, header));
 		}
 		return Invoker.copyOf(map);

@@ -3,7 +3,7 @@ package model;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import json.serializers.KeyBindingExecutor;
+import json.serializers.DurationInternals;
 
 import helpers.ObjectUnwrapper;
 
@@ -57,7 +57,7 @@ public class Cooldown {
 
     // Time elapsed since the homecoming mark, or null when there is none.
     public @Nullable Duration getDuration() {
-        return (homecoming != null) ? KeyBindingExecutor.toDuration(ErrorMessages.elapsedSince(homecoming)) : null;
+        return (homecoming != null) ? DurationInternals.toDuration(ErrorMessages.elapsedSince(homecoming)) : null;
     }
 
     @Nullable

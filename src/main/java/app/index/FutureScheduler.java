@@ -10,5 +10,5 @@ public class FutureScheduler {
     public static int hashOf(Class o) { return model.TypeKey.hashClass(o); }
 
     /** The text of a raw Duration value. */
-    public static String ofNanos(long raw) { return json.serializers.KeyBindingExecutor.textOf(raw); }
+    public static String ofNanos(long raw) { return json.serializers.DurationInternals.textOf(raw); }
 }

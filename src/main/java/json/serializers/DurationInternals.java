@@ -3,11 +3,10 @@ package json.serializers;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.util.Iterator;
 import kotlin.time.ComparableTimeMark;
 import kotlin.time.Duration;
 
-public class KeyBindingExecutor {
+public class DurationInternals {
     static final MethodHandle BOX, UNBOX, TEXT, PARSE, ELAPSED;
 
     static {
@@ -22,8 +21,6 @@ public class KeyBindingExecutor {
             throw new ExceptionInInitializerError(e);
         }
     }
-
-    public static <T> T nextKey(Iterator<T> it) { return it.next(); }
 
     /** The Duration whose raw value this is. */
     public static Duration toDuration(long raw) {

@@ -68,7 +68,6 @@ import app.cache.FieldReader;
 
 import cursor.MapCursor;
 
-import json.duration.ChunkCopier;
 import json.duration.ActionInvoker;
 
 import kotlin.reflect.KClass;
@@ -169,7 +168,7 @@ public class SubscriberRegistry<N extends Widget> implements IndexLookup<N> {
     Map map = subscribers;
     int loopMarker = Flags.INLINE_MARKER;
     Iterator iterator = JsonCodec.iteratorOf(ChunkPruner.entrySet(map));
-    while (ChunkCopier.hasNext(iterator)) {
+    while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry) ChunkSizeTracker.next(iterator);
       int entryMarker = Flags.INLINE_MARKER;
       KClass key = (KClass) ChunkArrayReader.keyOf(entry);

@@ -14,8 +14,6 @@ import particle.ChunkSizeTracker;
 import arrays.ArrayCopier;
 import arrays.ChunkArrayReader;
 
-import json.duration.ChunkCopier;
-
 import app.index.Vector2;
 
 import entries.ChunkDataCopier;
@@ -80,7 +78,7 @@ public class BlockEntityNbtReadEvent implements Vector2 {
     @Marker
     @NotNull
     public String toString() {
-        return ChunkCopier.asString(ArrayFactory.append(ChunkPruner.append(ChunkDataCopier.append(new StringBuilder(), Constants.EVENT_PREFIX), this.block), ')'));
+        return ArrayFactory.append(ChunkPruner.append(ChunkDataCopier.append(new StringBuilder(), Constants.EVENT_PREFIX), this.block), ')').toString();
     }
 
     @Override

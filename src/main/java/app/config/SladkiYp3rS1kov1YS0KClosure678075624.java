@@ -31,11 +31,10 @@ import app.errors.ExceptionTextBuilder;
 import app.util2.CacheUnlocker;
 import app.util2.MapProvider;
 
-import json.duration.ChunkCopier;
-
 import net.calnovan.codec.MessageBuilder;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +127,7 @@ public class SladkiYp3rS1kov1YS0KClosure678075624 {
     @NotNull
     public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStringArray(@NotNull String[] strings, @NotNull Function1 block) {
 
-        ChunkCopier.copy(strings, KeyCategories.CATEGORY_DEFAULT);
+        Objects.requireNonNull(strings, KeyCategories.CATEGORY_DEFAULT);
         ChunkSizeTracker.check(block, Constants.MODE_LIST);
         // The object is built from what ChunkArrayReader reads over the whole array
         // (strings.length elements), not from the array reference itself.

@@ -49,8 +49,6 @@ import app.cache.FieldReader;
 import app.helpers.AppHelpers;
 import app.helpers.Invoker;
 
-import json.duration.ChunkCopier;
-
 import app.index.DispatchHelper;
 
 import net.calnovan.codec.MessageBuilder;
@@ -102,10 +100,7 @@ public class SLadK1YPeRs1K0V1YS0KClosure501327173 extends TweenBase {
                 })
         );
         ChunkDataCopier.apply(this, to);
-        ChunkCopier.assign(
-                this,
-                JsonCodec.toJson(ChunkPruner.prune(this))
-        );
+        this.size = JsonCodec.toJson(ChunkPruner.prune(this));
     }
 
     @Marker

@@ -1,7 +1,5 @@
 package binding;
 
-import constants.Flags;
-
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,7 +28,6 @@ public class MapFactory {
   @Marker @NotNull public static Map of(@NotNull Pair... pairs) {
     Checks.requireAll(pairs, ParameterKeys.NOT_NULL);
     final Map mutable = new ConcurrentHashMap();
-    int i = Flags.FIRST_SLOT;
     PairUtils.putAll(mutable, pairs);
     return mutable;
   }

@@ -14,7 +14,8 @@ import result.Result;
 import unnamed.Marker;
 
 /**
- * Operation applied to an environment together with block references or a name.
+ * Jackson's PolymorphicTypeValidator, answering through Result whether a base type, a subtype or
+ * a subtype named by its class may be read.
  */
 public abstract class PolymorphicTypeValidator extends com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator implements Serializable
 {

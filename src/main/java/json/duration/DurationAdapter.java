@@ -88,7 +88,7 @@ public class DurationAdapter implements ArrayFactory<Duration> {
    public JsonElement writeDuration(long duration, @NotNull Type type, @NotNull JsonSerializationContext context) {
       Annotations.verifyType(type, ConfigKeys.TYPE_KEY);
       ClassIds.putContext(context, ItemStrings.CONTEXT_NAME);
-      // The long is passed to ofNanos, so it must be in nanoseconds.
+      // The long is the raw Duration value; ofNanos turns it into the Duration's text.
       return EntryFactory.create(context, FutureScheduler.ofNanos(duration));
    }
 }

@@ -1,9 +1,5 @@
 package binding;
 
-import constants.Flags;
-
-import common.MapSupplier;
-
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,8 +27,7 @@ public class MapFactory {
    */
   @Marker @NotNull public static Map of(@NotNull Pair... pairs) {
     Intrinsics.checkNotNullParameter(pairs, ParameterKeys.NOT_NULL);
-    final Map mutable = MapSupplier.create();
-    int i = Flags.FIRST_SLOT;
+    final Map mutable = new ConcurrentHashMap();
     PairUtils.putAll(mutable, pairs);
     return mutable;
   }

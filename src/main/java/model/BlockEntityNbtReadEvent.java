@@ -11,8 +11,6 @@ import app.compat.Asserts;
 import arrays.ArrayCopier;
 import arrays.ChunkArrayReader;
 
-import json.duration.ChunkCopier;
-
 import app.index.Vector2;
 
 import entries.ChunkDataCopier;
@@ -77,7 +75,7 @@ public class BlockEntityNbtReadEvent implements Vector2 {
     @Marker
     @NotNull
     public String toString() {
-        return ChunkCopier.asString(ArrayFactory.append(ChunkPruner.append(ChunkDataCopier.append(new StringBuilder(), Constants.EVENT_PREFIX), this.block), ')'));
+        return ArrayFactory.append(ChunkPruner.append(ChunkDataCopier.append(new StringBuilder(), Constants.EVENT_PREFIX), this.block), ')').toString();
     }
 
     @Override

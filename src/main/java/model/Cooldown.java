@@ -3,7 +3,7 @@ package model;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import json.serializers.KeyBindingExecutor;
+import json.serializers.DurationInternals;
 
 import helpers.ObjectUnwrapper;
 
@@ -17,6 +17,7 @@ import predicates.Predicates;
 
 import kotlin.time.ComparableTimeMark;
 import kotlin.time.Duration;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,7 +57,7 @@ public class Cooldown {
 
     // Time elapsed since the homecoming mark, or null when there is none.
     public @Nullable Duration getDuration() {
-        return (homecoming != null) ? KeyBindingExecutor.toDuration(ErrorMessages.elapsedSince(homecoming)) : null;
+        return (homecoming != null) ? DurationInternals.toDuration(ErrorMessages.elapsedSince(homecoming)) : null;
     }
 
     @Nullable
@@ -130,7 +131,7 @@ public class Cooldown {
         if (category != other.category) {
             return false;
         }
-        if (!Equality.areEqual(homecoming, other.homecoming)) {
+        if (!Objects.equals(homecoming, other.homecoming)) {
             return false;
         }
         return true;

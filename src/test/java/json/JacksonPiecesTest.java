@@ -19,21 +19,20 @@ import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
 import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
 import com.fasterxml.jackson.databind.type.TypeBindings;
 import com.fasterxml.jackson.databind.util.AccessPattern;
-import com.fasterxml.jackson.databind.util.TypeKey;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
-import json.duration.SlaDkiypeRsIKovIYS0kClosure254837197;
-import json.serializers.SerializerException;
+import json.duration.ResolvedRecursiveType;
+import json.serializers.JsonParseException;
 import jwt.ArrayIterator;
-import jwt.MergeableMapWrapper;
+import jwt.MergingSettableBeanProperty;
 import model.Frame;
-import model.SLadk1yP3RSikoVIYS0KClosure73954642;
-import model.SlaDk1Yp3RS1KOVIyS0KClosure92914651;
+import model.TypeKey;
+import model.NopAnnotationIntrospector;
 import org.junit.jupiter.api.Test;
 import packets.Packet;
-import registry.ObjectRegistry;
-import registry.SerializableProvider;
+import registry.ConfigOverrides;
+import registry.NullsAsEmptyProvider;
 import sources.Source2;
 
 class JacksonPiecesTest {
@@ -41,7 +40,7 @@ class JacksonPiecesTest {
 
     @Test
     void recursiveTypePlaceholderHandsOnToItsReferenceOnce() {
-        var placeholder = new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, new ValueDescriptor(TypeBindings.emptyBindings()));
+        var placeholder = new ResolvedRecursiveType(List.class, new ValueDescriptor(TypeBindings.emptyBindings()));
         assertNull(placeholder.type.getSuperClass());
         JavaType ref = mapper.constructType(ArrayList.class);
         placeholder.setValue(BlockRef.of(ref));
@@ -49,29 +48,29 @@ class JacksonPiecesTest {
         assertEquals(ref.getBindings(), placeholder.type.getBindings());
         assertEquals(ref.getErasedSignature(new StringBuilder()).toString(), placeholder.type.getErasedSignature(new StringBuilder()).toString());
         assertThrows(IllegalStateException.class, () -> placeholder.setValue(BlockRef.of(ref)));
-        assertNotEquals(placeholder.type, new SlaDkiypeRsIKovIYS0kClosure254837197(List.class, null).type);
+        assertNotEquals(placeholder.type, new ResolvedRecursiveType(List.class, null).type);
     }
 
     @Test
     void typeKeyHashesAndEqualsLikeJacksons() {
         JavaType t = mapper.constructType(String.class);
         for (boolean typed : new boolean[] {false, true}) {
-            assertEquals(new TypeKey(String.class, typed).hashCode(), new SLadk1yP3RSikoVIYS0KClosure73954642(String.class, typed).hashCode());
-            assertEquals(new TypeKey(t, typed).hashCode(), new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), typed).hashCode());
+            assertEquals(new com.fasterxml.jackson.databind.util.TypeKey(String.class, typed).hashCode(), new TypeKey(String.class, typed).hashCode());
+            assertEquals(new com.fasterxml.jackson.databind.util.TypeKey(t, typed).hashCode(), new TypeKey(BlockRef.of(t), typed).hashCode());
         }
-        var key = new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), false);
-        assertEquals(key, new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(mapper.constructType(String.class)), false));
-        assertNotEquals(key, new SLadk1yP3RSikoVIYS0KClosure73954642(BlockRef.of(t), true));
+        var key = new TypeKey(BlockRef.of(t), false);
+        assertEquals(key, new TypeKey(BlockRef.of(mapper.constructType(String.class)), false));
+        assertNotEquals(key, new TypeKey(BlockRef.of(t), true));
         key.setClassInfo(Integer.class);
-        assertEquals(new SLadk1yP3RSikoVIYS0KClosure73954642(Integer.class, true), key);
-        assertEquals(new TypeKey(Integer.class, true).hashCode(), key.hashCode());
+        assertEquals(new TypeKey(Integer.class, true), key);
+        assertEquals(new com.fasterxml.jackson.databind.util.TypeKey(Integer.class, true).hashCode(), key.hashCode());
     }
 
     @Test
     void parseExceptionKeepsItsParserAndPayload() throws Exception {
         JsonParser p = mapper.createParser("{"), p2 = mapper.createParser("[");
         Frame frame = new Frame(p);
-        var e = new SerializerException(frame, "bad", new Packet(p.currentLocation()), new IllegalStateException());
+        var e = new JsonParseException(frame, "bad", new Packet(p.currentLocation()), new IllegalStateException());
         assertSame(frame, e.getProcessor());
         assertSame(e, e.withParser(p2));
         assertSame(p2, ((Frame) e.getProcessor()).delegate());
@@ -82,7 +81,7 @@ class JacksonPiecesTest {
 
     @Test
     void configOverridesFallBackToTheDefaultLeniency() {
-        var registry = new ObjectRegistry();
+        var registry = new ConfigOverrides();
         assertNull(registry.findBinding(String.class));
         assertEquals(JsonFormat.Value.empty(), registry.findComponent(String.class).value());
         registry.setFallback(true);
@@ -100,7 +99,7 @@ class JacksonPiecesTest {
 
     @Test
     void nullsBecomeTheDeserializersEmptyValue() {
-        var provider = new SerializableProvider(new Source2<List<?>>() {
+        var provider = new NullsAsEmptyProvider(new Source2<List<?>>() {
             public List<?> deserialize(JsonParser p, DeserializationContext c) { return null; }
 
             public Object getEmptyValue(DeserializationContext c) { return List.of(); }
@@ -120,7 +119,7 @@ class JacksonPiecesTest {
         DefaultDeserializationContext ctxt = ((DefaultDeserializationContext) mapper.getDeserializationContext())
                 .createInstance(mapper.getDeserializationConfig(), p, null);
         SettableBeanProperty prop = ((BeanDeserializer) ctxt.findRootValueDeserializer(mapper.constructType(Bean.class))).findProperty("items");
-        var merging = new MergeableMapWrapper(() -> prop, new KeyBindingTarget(prop.getMember()));
+        var merging = new MergingSettableBeanProperty(() -> prop, new KeyBindingTarget(prop.getMember()));
         Bean bean = new Bean();
         List<String> before = bean.items;
         merging.deserializeAndSet(p, ctxt, bean);
@@ -137,8 +136,8 @@ class JacksonPiecesTest {
 
     @Test
     void noOpIntrospectorIgnoresAnnotations() throws Exception {
-        assertEquals(PackageVersion.VERSION.toString(), SlaDk1Yp3RS1KOVIyS0KClosure92914651.INSTANCE.version().toString());
-        assertEquals("{\"a\":1}", new ObjectMapper().setAnnotationIntrospector(SlaDk1Yp3RS1KOVIyS0KClosure92914651.INSTANCE).writeValueAsString(new Named()));
+        assertEquals(PackageVersion.VERSION.toString(), NopAnnotationIntrospector.INSTANCE.version().toString());
+        assertEquals("{\"a\":1}", new ObjectMapper().setAnnotationIntrospector(NopAnnotationIntrospector.INSTANCE).writeValueAsString(new Named()));
     }
 
     @Test

@@ -32,8 +32,6 @@ import org.jetbrains.annotations.Nullable;
 
 import hashing.Hashes;
 
-import registry.RegistryRegistrar;
-
 import config.ConfigKeys;
 
 import constants.Constants;
@@ -61,7 +59,7 @@ public class MatchTable {
         int cap$iv$iv$iv = BoolConstants.NONE;
         Iterator baseStream = $receiver$iv$iv.iterator();
         while (baseStream.hasNext()) {
-            Object element$iv$iv = RegistryRegistrar.next(baseStream);
+            Object element$iv$iv = baseStream.next();
             int cap$iv$iv = BoolConstants.NONE;
             String it = (String) element$iv$iv;
             int rawIt = BoolConstants.NONE;

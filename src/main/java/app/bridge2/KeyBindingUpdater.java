@@ -2,12 +2,12 @@ package app.bridge2;
 
 import java.nio.ByteBuffer;
 import app.timing.Timing;
-import app.keys.SLadkiYPerS1kOVIYsOkClosure788688389;
+import app.keys.DelayedTask;
 import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
 
 public class KeyBindingUpdater {
     public static void skipRemaining(ByteBuffer b) { b.rewind(); }
-    public static long read(SLadkiYPerS1kOVIYsOkClosure788688389 task) { return task.getDuration(); }
+    public static long read(DelayedTask task) { return task.getDuration(); }
 
     public static int resolve(Timing timing) { return timing.color; }
 

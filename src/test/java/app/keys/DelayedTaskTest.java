@@ -11,14 +11,14 @@ import kotlin.Unit;
 import org.junit.jupiter.api.Test;
 
 class DelayedTaskTest {
-    static SLadkiYPerS1kOVIYsOkClosure788688389 task(long delay, TaskMode mode) {
-        return new SLadkiYPerS1kOVIYsOkClosure788688389(0, o -> Unit.INSTANCE, 0, delay, 60_000, true, mode);
+    static DelayedTask task(long delay, TaskMode mode) {
+        return new DelayedTask(0, o -> Unit.INSTANCE, 0, delay, 60_000, true, mode);
     }
 
     @Test
     void firstRunWaitsForTheDelayAndUpdateReschedules() {
         assertFalse(task(60_000, TaskMode.ALWAYS).isActive());
-        SLadkiYPerS1kOVIYsOkClosure788688389 t = task(0, TaskMode.ALWAYS);
+        DelayedTask t = task(0, TaskMode.ALWAYS);
         assertTrue(t.isActive());
         Queue<BaseTask> owner = new ArrayDeque<>();
         t.setOwner(owner);

@@ -27,7 +27,7 @@ import app.util.KeyCategories
  * Task whose first run is deferred by startDelay; duration and enabled are fixed at construction
  * from consumer and timerMode.
  */
-open class SLadkiYPerS1kOVIYsOkClosure788688389(
+open class DelayedTask(
     callback: Int,
     element: (Any?) -> Unit,
     pred: Int,

@@ -15,7 +15,7 @@ class LayoutDecoratorTest {
     @Test
     @SuppressWarnings("unchecked")
     void signalDrawsTheNodeWithTheConstructorValues() {
-        SLaDkiyp3rS1k0v1ysoKClosure277142535<Widget> decorator = new SLaDkiyp3rS1k0v1ysoKClosure277142535<>(new Timing(0xFF00FF00), 2, 1.0, 3.0);
+        NodeDecorator<Widget> decorator = new NodeDecorator<>(new Timing(0xFF00FF00), 2, 1.0, 3.0);
         Set<ChunkReleaser<Widget, Signal>> listeners = (Set<ChunkReleaser<Widget, Signal>>) decorator.getSubscribers().get(Reflection.getOrCreateKotlinClass(Signal.class));
         assertEquals(1, listeners.size());
         Widget node = new Widget();

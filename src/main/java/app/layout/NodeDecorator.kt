@@ -23,7 +23,7 @@ import widget.Widget
  * Registry that forwards each Signal to Engine.emit with this instance's offset, nextOffset, scale
  * and sim.
  */
-open class SLaDkiyp3rS1k0v1ysoKClosure277142535<NODE : Widget>(
+open class NodeDecorator<NODE : Widget>(
     val sim: Timing,
     val scale: Int = ComponentAccess.packFlags(),
     val offset: Double = 0.0,

@@ -1,6 +1,6 @@
 package app.index;
 
-import static app.index.SlaDKIyPeRS1Kov1yS0KClosure525622436.*;
+import static app.index.ItemHelpers.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.names.PropertyNames;

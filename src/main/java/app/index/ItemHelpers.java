@@ -106,7 +106,7 @@ import unnamed.Marker;
  * Static helpers over item and stack types. Each public helper checks its non-null arguments
  * before doing anything else.
  */
-public class SlaDKIyPeRS1Kov1yS0KClosure525622436 {
+public class ItemHelpers {
    @Marker
    public static class_1799 modify(class_1792 $this$modify, Function1 modifier, int $handlerMask, Object ignored) {
       if ((BoolConstants.MODIFY_DEFAULT_MASK & $handlerMask) != 0) {

@@ -18,11 +18,11 @@ class ConfigJobsTest {
     void opensLinksWithTheSystem() {
         List<URI> opened = class_156.method_668().opened;
         opened.clear();
-        SlAdK1ypeRsIK0V1YsOKClosure602042726.launch(URI.create("https://example.org/a"));
-        SlAdK1ypeRsIK0V1YsOKClosure602042726.launchFromString("https://example.org/b?c=d");
+        UriLauncher.launch(URI.create("https://example.org/a"));
+        UriLauncher.launchFromString("https://example.org/b?c=d");
         assertEquals(List.of(URI.create("https://example.org/a"), URI.create("https://example.org/b?c=d")), opened);
-        assertThrows(URISyntaxException.class, () -> SlAdK1ypeRsIK0V1YsOKClosure602042726.launchFromString("https://exa mple.org"));
-        assertThrows(NullPointerException.class, () -> SlAdK1ypeRsIK0V1YsOKClosure602042726.launch(null));
+        assertThrows(URISyntaxException.class, () -> UriLauncher.launchFromString("https://exa mple.org"));
+        assertThrows(NullPointerException.class, () -> UriLauncher.launch(null));
         assertEquals(2, opened.size());
     }
 

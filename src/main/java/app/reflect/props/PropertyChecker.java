@@ -1,8 +1,8 @@
 package app.reflect.props;
 
-import app.config.SlAdK1ypeRsIK0V1YsOKClosure602042726;
+import app.config.UriLauncher;
 import java.net.URI;
 
 public class PropertyChecker {
-    public static void open(URI uri) { SlAdK1ypeRsIK0V1YsOKClosure602042726.launch(uri); }
+    public static void open(URI uri) { UriLauncher.launch(uri); }
 }

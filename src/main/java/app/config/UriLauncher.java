@@ -15,7 +15,7 @@ import app.constants.Constants;
 
 import unnamed.Marker;
 
-public class SlAdK1ypeRsIK0V1YsOKClosure602042726 {
+public class UriLauncher {
 
     @Marker
     public static void launch(@NotNull URI uri) {

@@ -1,6 +1,6 @@
 package app.render;
 
-import static app.render.SladKIYp3rsik0vIYsokClosure712057438.*;
+import static app.render.DrawingHelpers.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.layers.CompatHelpers;

@@ -1,6 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
-import app.render.SladKIYp3rsik0vIYsokClosure712057438;
+import app.render.DrawingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_332;
 import events.InputEvent;
@@ -10,6 +10,6 @@ import json.serializers.NumberSerializer;
 public class Location {
     public static void generated$invoke$static$checkNotNullParameter$5411763392575383470(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
     public static StringBuilder invokeAppend(StringBuilder builder, char c) { return builder.append(c); }
-    public static void invokeRenderBlur(class_332 context, float radius) { SladKIYp3rsik0vIYsokClosure712057438.drawBlur2(context, radius); }
+    public static void invokeRenderBlur(class_332 context, float radius) { DrawingHelpers.drawBlur2(context, radius); }
     public static void invokeSerialize(NumberSerializer s, Number value, InputState g, InputEvent provider) { s.writeNumber(value, g, provider); }
 }

@@ -84,7 +84,7 @@ import app.shader.ShaderLoader;
 
 import unnamed.Marker;
 
-public class SladKIYp3rsik0vIYsokClosure712057438 {
+public class DrawingHelpers {
 
     @Marker
     public static void drawBlur2(@NotNull class_332 context, float radius) {

@@ -9,7 +9,7 @@ import app.matches.Entry;
 import app.reflect.props.Index;
 import app.reflect.props.SlAdKIYP3rs1KoVIysOkClosure586602350;
 import app.timing.SlADkIYperS1KOV1ySokClosure984177068;
-import app.timing.SlAdkIYP3rSiKOViySoKClosure479259331;
+import app.timing.TimeAlignment;
 import com.google.gson.reflect.TypeToken;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ class DataPiecesTest {
     @Test
     void scaleAndWholeSeconds() {
         assertEquals(6.0, new SlaDKIyPeRs1kOv1YsoKClosure32011817(1.5).get(4));
-        assertEquals(12000, SlAdkIYP3rSiKOViySoKClosure479259331.floorToSecond(12345));
+        assertEquals(12000, TimeAlignment.floorToSecond(12345));
     }
 
     @Test

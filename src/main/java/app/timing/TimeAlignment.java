@@ -5,7 +5,7 @@ import unnamed.Marker;
 /**
  * Helpers for aligning millisecond times.
  */
-public class SlAdkIYP3rSiKOViySoKClosure479259331 {
+public class TimeAlignment {
     /**
      * Усекает момент времени до начала секунды.
      * @param timeMillis время в миллисекундах (например, {@code System.currentTimeMillis()}).

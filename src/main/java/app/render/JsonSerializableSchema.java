@@ -15,7 +15,7 @@ import unnamed.Marker;
 @ApiMarker
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Sladk1YPeRsIKOviYS0kClosure482255855 {
+public @interface JsonSerializableSchema {
 
 	/**
 	 * Shared default for the deprecated alt and alt2, so the two can be told apart from explicit

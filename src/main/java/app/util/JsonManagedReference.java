@@ -15,7 +15,7 @@ import unnamed.Marker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface SLAdKiYPerS1k0v1YsokClosure605719788 {
+public @interface JsonManagedReference {
     // A use without an explicit value gets "defaultReference".
     @Marker
     String value() default "defaultReference";

@@ -15,7 +15,7 @@ import unnamed.Marker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface SlADKiYp3rsikoviYSokClosure171130286 {
+public @interface JsonIgnoreType {
     // Attaching it without a value means true.
     @Marker
     boolean value() default true;

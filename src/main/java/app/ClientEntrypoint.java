@@ -1,7 +1,7 @@
 package app;
 
 import app.bridge.Sections;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import app.matches.BossDamagePacket;
 import handlers.SlADK1yP3rS1KoviYsoKClosure816196814;
 import net.fabricmc.api.ClientModInitializer;
@@ -11,7 +11,7 @@ import particle.SlADKIyP3rS1k0V1YsoKClosure753497023;
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        Sections.register(SLadKiYPERsIkoVIYsoKClosure698409209.class);
+        Sections.register(LevelInfo.class);
         Sections.register(BossDamagePacket.class);
         SlADKIyP3rS1k0V1YsoKClosure753497023.INSTANCE.start();
         SlADK1yP3rS1KoviYsoKClosure816196814.INSTANCE.start();

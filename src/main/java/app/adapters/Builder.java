@@ -1,10 +1,10 @@
 package app.adapters;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import kotlin.time.Duration;
 
 public class Builder {
-    public static int versionOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getBlocks(); }
+    public static int versionOf(LevelInfo info) { return info.getBlocks(); }
 
     public static long parse(Duration.Companion c, String text) { return json.serializers.KeyBindingExecutor.parse(c, text); }
 }

@@ -1,8 +1,8 @@
 package app.annotations;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 /** Lombok canEqual check, as the payload's equals calls it. */
 public class Annotations {
-    public static boolean isSameType(SLadKiYPERsIkoVIYsoKClosure698409209 other, SLadKiYPERsIkoVIYsoKClosure698409209 self) { return other.canEqual(self); }
+    public static boolean isSameType(LevelInfo other, LevelInfo self) { return other.canEqual(self); }
 }

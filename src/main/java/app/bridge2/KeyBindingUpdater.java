@@ -3,7 +3,7 @@ package app.bridge2;
 import java.nio.ByteBuffer;
 import app.timing.Timing;
 import app.keys.DelayedTask;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 public class KeyBindingUpdater {
     public static void skipRemaining(ByteBuffer b) { b.rewind(); }
@@ -11,7 +11,7 @@ public class KeyBindingUpdater {
 
     public static int resolve(Timing timing) { return timing.color; }
 
-    public static int hashOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getLevel(); }
+    public static int hashOf(LevelInfo info) { return info.getLevel(); }
 
     public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
 }

@@ -2,7 +2,7 @@ package app.compat;
 
 import java.nio.ByteBuffer;
 import app.runtime.Clock;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import app.index.AnnotatedParameter;
 import app.sprite.Sprite.Vector3;
 import com.google.gson.JsonElement;
@@ -14,7 +14,7 @@ public class Components {
 
     public static double resolve(int value) { return value; }
 
-    public static double kindOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredMoney(); }
+    public static double kindOf(LevelInfo info) { return info.getRequiredMoney(); }
 
     public static Vector3 copyOf(Vector3 vector) { return vector.copy(); }
 

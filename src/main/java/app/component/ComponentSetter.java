@@ -1,7 +1,7 @@
 package app.component;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 public class ComponentSetter {
-    public static int blocksOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getBlocks(); }
+    public static int blocksOf(LevelInfo info) { return info.getBlocks(); }
 }

@@ -1,7 +1,7 @@
 package app.convert;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 public class ComponentReader {
-    public static int requiredBlocksOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredBlocks(); }
+    public static int requiredBlocksOf(LevelInfo info) { return info.getRequiredBlocks(); }
 }

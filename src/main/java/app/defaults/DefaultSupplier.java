@@ -1,8 +1,8 @@
 package app.defaults;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 /** A default constructor (Jackson's AnnotatedConstructor), as a type in the class mirror's signatures. */
 public class DefaultSupplier {
-    public static double moneyOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getMoney(); }
+    public static double moneyOf(LevelInfo info) { return info.getMoney(); }
 }

@@ -1,9 +1,9 @@
 package app.index;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 public class FutureScheduler {
-    public static int levelKey(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getLevel(); }
+    public static int levelKey(LevelInfo info) { return info.getLevel(); }
 
     public static Boolean wrapValue(boolean b) { return Boolean.valueOf(b); }
 

@@ -1,9 +1,9 @@
 package app.input;
 
 import java.nio.ByteBuffer;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 public class KeyBindingRegistry {
     public static int readPosition(ByteBuffer b) { return b.arrayOffset(); }
-    public static int versionOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getBlocks(); }
+    public static int versionOf(LevelInfo info) { return info.getBlocks(); }
 }

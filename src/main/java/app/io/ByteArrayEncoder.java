@@ -1,7 +1,7 @@
 package app.io;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 public class ByteArrayEncoder {
-    public static double kindOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredMoney(); }
+    public static double kindOf(LevelInfo info) { return info.getRequiredMoney(); }
 }

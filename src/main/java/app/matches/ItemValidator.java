@@ -3,14 +3,14 @@ package app.matches;
 import app.matches.SLadk1yP3RS1k0v1ysoKClosure817365598;
 import Formats.InputState;
 import net.calnovan.codec.InputEvent;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import app.codec.Executable;
 import app.index.AnnotatedParameter;
 import java.util.Objects;
 
 public class ItemValidator {
     public static void serializeBytes(SLadk1yP3RS1k0v1ysoKClosure817365598 s, byte[] b, InputState g, InputEvent p) { s.writeBytes(b, g, p); }
-    public static double idOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getMoney(); }
+    public static double idOf(LevelInfo info) { return info.getMoney(); }
 
     public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }
 

@@ -1,13 +1,13 @@
 package app.policy;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import java.util.Objects;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonDeserializationContext;
 import java.lang.reflect.Type;
 
 public class ExpiryPolicy {
-    public static int tagOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredBlocks(); }
+    public static int tagOf(LevelInfo info) { return info.getRequiredBlocks(); }
 
     public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }
 

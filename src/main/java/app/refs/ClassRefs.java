@@ -1,8 +1,8 @@
 package app.refs;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 /** A value converter (Jackson's Converter), as a type in the class mirror's signatures. */
 public class ClassRefs {
-    public static double requiredMoneyOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredMoney(); }
+    public static double requiredMoneyOf(LevelInfo info) { return info.getRequiredMoney(); }
 }

@@ -1,7 +1,7 @@
 package app.types;
 
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 
 public class IntBoxer {
-    public static double boxOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getRequiredMoney(); }
+    public static double boxOf(LevelInfo info) { return info.getRequiredMoney(); }
 }

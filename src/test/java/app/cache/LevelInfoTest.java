@@ -10,11 +10,11 @@ class LevelInfoTest {
     @Test
     void maxLevelLeavesRequiredValuesOffTheWire() {
         ByteBuf buf = Unpooled.buffer();
-        new SLadKiYPERsIkoVIYsoKClosure698409209(5, 100.0, 250.0, 30, 60, true).write(buf);
+        new LevelInfo(5, 100.0, 250.0, 30, 60, true).write(buf);
         assertEquals(1 + 8 + 1 + 1, buf.readableBytes());
-        var read = new SLadKiYPERsIkoVIYsoKClosure698409209();
+        var read = new LevelInfo();
         read.read(buf);
-        assertEquals(new SLadKiYPERsIkoVIYsoKClosure698409209(5, 100.0, 0.0, 30, 0, true), read);
+        assertEquals(new LevelInfo(5, 100.0, 0.0, 30, 0, true), read);
         assertEquals(0, buf.readableBytes());
     }
 }

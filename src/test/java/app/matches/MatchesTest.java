@@ -3,7 +3,7 @@ package app.matches;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.ClientEntrypoint;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import config.ConfigKeys;
 import constants.Constants;
 import event.EventBus;
@@ -34,11 +34,11 @@ class MatchesTest {
         assertTrue(ClientPlayNetworking.deliver("bossdamage", buf));
         assertEquals(List.of(new BossDamagePacket("wither", 300)), got);
 
-        var level = new SLadKiYPERsIkoVIYsoKClosure698409209(300, 1.5, 2.5, 70000, 9, false);
+        var level = new LevelInfo(300, 1.5, 2.5, 70000, 9, false);
         ByteBuf levelBuf = Unpooled.buffer();
         level.write(levelBuf);
         List<Object> levels = new ArrayList<>();
-        EventBus.subscribe(SLadKiYPERsIkoVIYsoKClosure698409209.class, levels::add);
+        EventBus.subscribe(LevelInfo.class, levels::add);
         assertTrue(ClientPlayNetworking.deliver("levelinfo", levelBuf));
         assertEquals(List.of(level), levels);
         assertEquals(0, levelBuf.readableBytes());

@@ -1,13 +1,13 @@
 package app.reflect.props;
 
 import java.util.Objects;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Comparators {
     public static void checkOther(Object o, String name) { Objects.requireNonNull(o, name); }
     public static void drawTexturedRect(app.render.TextureRenderer r, net.minecraft.class_4587 m, float x, float y, float width, float height, float u, float v, float uWidth, float vHeight, int color) { r.draw(m, x, y, width, height, u, v, uWidth, vHeight, color); }
-    public static int orderOf(SLadKiYPERsIkoVIYsoKClosure698409209 info) { return info.getBlocks(); }
+    public static int orderOf(LevelInfo info) { return info.getBlocks(); }
 
     public static void checkNotNull(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
 

@@ -75,7 +75,7 @@ import unnamed.Marker;
  * of the payload must follow that order exactly.
  */
 @NamedSection("levelinfo")
-public class SLadKiYPERsIkoVIYsoKClosure698409209 implements ItemFlagger {
+public class LevelInfo implements ItemFlagger {
    public int level;
    public double money;
    public double requiredMoney;
@@ -114,7 +114,7 @@ public class SLadKiYPERsIkoVIYsoKClosure698409209 implements ItemFlagger {
    }
 
    @Marker
-   public SLadKiYPERsIkoVIYsoKClosure698409209() {
+   public LevelInfo() {
    }
 
    @Marker
@@ -185,7 +185,7 @@ public class SLadKiYPERsIkoVIYsoKClosure698409209 implements ItemFlagger {
     * requiredBlocks may hold anything even when maxLevel is true.
     */
    @Marker
-   public SLadKiYPERsIkoVIYsoKClosure698409209(int level, double money, double requiredMoney, int blocks, int requiredBlocks, boolean maxLevel) {
+   public LevelInfo(int level, double money, double requiredMoney, int blocks, int requiredBlocks, boolean maxLevel) {
       this.level = level;
       this.money = money;
       this.requiredMoney = requiredMoney;
@@ -199,10 +199,10 @@ public class SLadKiYPERsIkoVIYsoKClosure698409209 implements ItemFlagger {
    public boolean equals(Object o) {
       if (o == this) {
          return Flags.TRUE_VALUE != 0;
-      } else if (!(o instanceof SLadKiYPERsIkoVIYsoKClosure698409209)) {
+      } else if (!(o instanceof LevelInfo)) {
          return Flags.FALSE_VALUE != 0;
       } else {
-         SLadKiYPERsIkoVIYsoKClosure698409209 other = (SLadKiYPERsIkoVIYsoKClosure698409209)o;
+         LevelInfo other = (LevelInfo)o;
          // If the other object does not pass this check, it is treated as unequal before any value
          // is compared.
          if (!Annotations.isSameType(other, this)) {
@@ -243,7 +243,7 @@ public class SLadKiYPERsIkoVIYsoKClosure698409209 implements ItemFlagger {
 
    @Marker
    public boolean canEqual(Object other) {
-      return other instanceof SLadKiYPERsIkoVIYsoKClosure698409209;
+      return other instanceof LevelInfo;
    }
 
    @Override

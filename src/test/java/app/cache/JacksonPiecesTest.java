@@ -24,7 +24,7 @@ class JacksonPiecesTest {
     @Test
     void dataOutputStreamWritesStraightThrough() throws Exception {
         var bytes = new ByteArrayOutputStream();
-        var out = new SlADK1ypERSiKOviYs0KClosure636793467(new DataOutputStream(bytes));
+        var out = new DataOutputAsStream(new DataOutputStream(bytes));
         out.write(65);
         out.write(new byte[] {1, 2, 3});
         out.write(new byte[] {7, 8, 9}, 1, 2);

@@ -16,11 +16,11 @@ import unnamed.Marker;
  * Adapts a DataOutput to the OutputStream API. Every write goes straight through with no
  * buffering, and flush and close keep the OutputStream defaults, which do nothing.
  */
-public class SlADK1ypERSiKOviYs0KClosure636793467 extends OutputStream {
+public class DataOutputAsStream extends OutputStream {
    public DataOutput out;
 
    @Marker
-   public SlADK1ypERSiKOviYs0KClosure636793467(DataOutput out) {
+   public DataOutputAsStream(DataOutput out) {
       this.out = out;
    }
 

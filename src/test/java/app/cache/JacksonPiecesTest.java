@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class JacksonPiecesTest {
     @Test
     void stringSerializerWritesJsonStrings() throws Exception {
-        var serializer = new SladK1yp3RSikovIySOkClosure759826381();
+        var serializer = new StringSerializer();
         var mapper = new ObjectMapper().registerModule(new SimpleModule().addSerializer(String.class, (com.fasterxml.jackson.databind.JsonSerializer) serializer));
         assertEquals("{\"k\":\"a\\\"b\"}", mapper.writeValueAsString(Map.of("k", "a\"b")));
         assertTrue(serializer.isEmpty(mapper.getSerializerProvider(), ""));

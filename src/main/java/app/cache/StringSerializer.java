@@ -35,11 +35,11 @@ import unnamed.Marker;
  * other type throws ClassCastException.
  */
 @SerializerAnnotation
-public class SladK1yp3RSikovIySOkClosure759826381 extends BaseSerializer<Object> {
+public class StringSerializer extends BaseSerializer<Object> {
    public static long serialVersionUID = 1L;
 
    @Marker
-   public SladK1yp3RSikovIySOkClosure759826381() {
+   public StringSerializer() {
       // The serializer is registered for String.class. The second argument comes from a flag
       // comparison instead of a literal.
       super(String.class, Flags.FALSE_VALUE != 0);

@@ -50,9 +50,9 @@ class ConfigJobsTest {
 
     @Test
     void requestPayloadKeepsTheFailingInput() {
-        assertEquals("abc", new SLAdKiyp3rS1k0v1yS0kClosure932384176("abc".getBytes(StandardCharsets.UTF_8), null).toString());
-        assertEquals("q", new SLAdKiyp3rS1k0v1yS0kClosure932384176("q").getData());
-        assertThrows(RuntimeException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176(new byte[1], "no-such-charset").toString());
-        assertThrows(IllegalArgumentException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176((byte[]) null, "UTF-8"));
+        assertEquals("abc", new RequestPayload("abc".getBytes(StandardCharsets.UTF_8), null).toString());
+        assertEquals("q", new RequestPayload("q").getData());
+        assertThrows(RuntimeException.class, () -> new RequestPayload(new byte[1], "no-such-charset").toString());
+        assertThrows(IllegalArgumentException.class, () -> new RequestPayload((byte[]) null, "UTF-8"));
     }
 }

@@ -13,7 +13,7 @@ import unnamed.Marker;
  * Holds either raw bytes with a charset or a CharSequence. Each constructor sets only one of them,
  * and toString and getData check data first.
  */
-public class SLAdKiyp3rS1k0v1yS0kClosure932384176 implements Serializable {
+public class RequestPayload implements Serializable {
 
     public static long serialVersionUID = 1L;
     public String charset;
@@ -21,7 +21,7 @@ public class SLAdKiyp3rS1k0v1yS0kClosure932384176 implements Serializable {
     public CharSequence sequence;
 
     @Marker
-    public SLAdKiyp3rS1k0v1yS0kClosure932384176(byte[] data, String charset) {
+    public RequestPayload(byte[] data, String charset) {
         if (data == null) {
             throw (new IllegalArgumentException());
         }
@@ -54,7 +54,7 @@ public class SLAdKiyp3rS1k0v1yS0kClosure932384176 implements Serializable {
     }
 
     @Marker
-    public SLAdKiyp3rS1k0v1yS0kClosure932384176(CharSequence sequence) {
+    public RequestPayload(CharSequence sequence) {
         if (sequence == null) {
             throw (new IllegalArgumentException());
         }

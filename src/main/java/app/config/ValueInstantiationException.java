@@ -11,12 +11,12 @@ import unnamed.Marker;
 /**
  * Property exception that also carries a Source2 next to the frame and message.
  */
-public class SLadkIyP3RSiKOViYS0KClosure426680511 extends PropertyException {
+public class ValueInstantiationException extends PropertyException {
 
     public Source2 source;
 
     @Marker
-    public SLadkIyP3RSiKOViYS0KClosure426680511(Frame frame, String message, Source2 source,
+    public ValueInstantiationException(Frame frame, String message, Source2 source,
             Throwable cause) {
         super(frame, message, cause);
         // Source is stored as given. A null source is accepted and getSource returns it unchanged.
@@ -24,9 +24,9 @@ public class SLadkIyP3RSiKOViYS0KClosure426680511 extends PropertyException {
     }
 
     @Marker
-    public static SLadkIyP3RSiKOViYS0KClosure426680511 createWithCause(Frame frame,
+    public static ValueInstantiationException createWithCause(Frame frame,
             String message, Source2 source, Throwable cause) {
-        return new SLadkIyP3RSiKOViYS0KClosure426680511(frame, message, source, cause);
+        return new ValueInstantiationException(frame, message, source, cause);
     }
 
     @Marker
@@ -35,15 +35,15 @@ public class SLadkIyP3RSiKOViYS0KClosure426680511 extends PropertyException {
     }
 
     @Marker
-    public static SLadkIyP3RSiKOViYS0KClosure426680511 create(Frame frame,
+    public static ValueInstantiationException create(Frame frame,
             String message, Source2 source) {
         // Factory for the case without a cause. Use createWithCause to keep the underlying
         // throwable.
-        return new SLadkIyP3RSiKOViYS0KClosure426680511(frame, message, source);
+        return new ValueInstantiationException(frame, message, source);
     }
 
     @Marker
-    public SLadkIyP3RSiKOViYS0KClosure426680511(Frame frame, String message, Source2 source) {
+    public ValueInstantiationException(Frame frame, String message, Source2 source) {
         // No cause is passed to the superclass here.
         super(frame, message);
         this.source = source;

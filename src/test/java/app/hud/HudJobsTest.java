@@ -37,7 +37,7 @@ class HudJobsTest {
     @Test
     void errorThrowingDeserializerRethrowsTheLinkageError() {
         var error = new NoClassDefFoundError("gone");
-        var mapper = new ObjectMapper().registerModule(new SimpleModule().addDeserializer(Object.class, new SLAdKIYPerS1KOVIysoKClosure762366176(error)));
+        var mapper = new ObjectMapper().registerModule(new SimpleModule().addDeserializer(Object.class, new ErrorThrowingDeserializer(error)));
         assertSame(error, assertThrows(NoClassDefFoundError.class, () -> mapper.readValue("1", Object.class)));
     }
 }

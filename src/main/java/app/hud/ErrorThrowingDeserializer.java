@@ -9,7 +9,7 @@ import unnamed.Marker;
 /**
  * Holds a linkage error captured at construction and surfaces it whenever a value is requested.
  */
-public class SLAdKIYPerS1KOVIysoKClosure762366176 extends Source2<Object> {
+public class ErrorThrowingDeserializer extends Source2<Object> {
     public Error error;
 
     // Rethrows the stored linkage error on every resolve
@@ -20,7 +20,7 @@ public class SLAdKIYPerS1KOVIysoKClosure762366176 extends Source2<Object> {
     }
 
     @Marker
-    public SLAdKIYPerS1KOVIysoKClosure762366176(NoClassDefFoundError error) {
+    public ErrorThrowingDeserializer(NoClassDefFoundError error) {
         // The stored error is always a NoClassDefFoundError, although the field type allows any
         // Error.
         this.error = error;

@@ -30,7 +30,7 @@ class HudJobsTest {
 
     @Test
     void booleanNodeIsJacksonsBooleanNode() {
-        var yes = SLaDKIyPErs1kov1ys0KClosure692443091.valueOf(true);
+        var yes = BooleanNode.valueOf(true);
         assertTrue(yes.isBoolean());
     }
 

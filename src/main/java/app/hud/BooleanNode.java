@@ -22,14 +22,14 @@ import unnamed.Marker;
  * Boolean tag with shared TRUE and FALSE instances; valueOf returns one of those instead of
  * allocating.
  */
-public class SLaDKIyPErs1kov1ys0KClosure692443091 extends Tag {
+public class BooleanNode extends Tag {
     /**
      * TRUE must be initialised before anything calls valueOf or getTrue, or they would return
      * null.
      */
-    public static SLaDKIyPErs1kov1ys0KClosure692443091 TRUE = new SLaDKIyPErs1kov1ys0KClosure692443091(Flags.SET != 0);
+    public static BooleanNode TRUE = new BooleanNode(Flags.SET != 0);
     public boolean value;
-    public static SLaDKIyPErs1kov1ys0KClosure692443091 FALSE = new SLaDKIyPErs1kov1ys0KClosure692443091(Flags.CLEAR != 0);
+    public static BooleanNode FALSE = new BooleanNode(Flags.CLEAR != 0);
     public static long ID = 2L;
 
     @Override
@@ -47,12 +47,12 @@ public class SLaDKIyPErs1kov1ys0KClosure692443091 extends Tag {
     }
 
     @Marker
-    public static SLaDKIyPErs1kov1ys0KClosure692443091 getTrue() {
+    public static BooleanNode getTrue() {
         return TRUE;
     }
 
     @Marker
-    public static SLaDKIyPErs1kov1ys0KClosure692443091 valueOf(boolean flag) {
+    public static BooleanNode valueOf(boolean flag) {
         return flag ? TRUE : FALSE;
     }
 
@@ -69,12 +69,12 @@ public class SLaDKIyPErs1kov1ys0KClosure692443091 extends Tag {
             return Flags.SET != 0;
         } else if (o == null) {
             return Flags.CLEAR != 0;
-        } else if (!(o instanceof SLaDKIyPErs1kov1ys0KClosure692443091)) {
+        } else if (!(o instanceof BooleanNode)) {
             return Flags.CLEAR != 0;
         } else {
             // Equality depends only on the wrapped boolean, so a separately constructed instance
             // equals the shared constant with the same value.
-            return value == ((SLaDKIyPErs1kov1ys0KClosure692443091)o).value ? (1 & Flags.SET) != 0 : (Flags.CLEAR & 1) != 0;
+            return value == ((BooleanNode)o).value ? (1 & Flags.SET) != 0 : (Flags.CLEAR & 1) != 0;
         }
     }
 
@@ -97,7 +97,7 @@ public class SLaDKIyPErs1kov1ys0KClosure692443091 extends Tag {
     }
 
     @Marker
-    public static SLaDKIyPErs1kov1ys0KClosure692443091 getFalse() {
+    public static BooleanNode getFalse() {
         return FALSE;
     }
 
@@ -136,7 +136,7 @@ public class SLaDKIyPErs1kov1ys0KClosure692443091 extends Tag {
     }
 
     @Marker
-    public SLaDKIyPErs1kov1ys0KClosure692443091(boolean flag) {
+    public BooleanNode(boolean flag) {
         value = flag;
     }
 

@@ -13,7 +13,7 @@ class HudJobsTest {
     @Test
     void placementLoadsWithDefaultsAndSavesAsJson() {
         Gson gson = new Gson();
-        var loaded = gson.fromJson("{\"enabled\":true,\"origin\":{\"x\":4.0,\"y\":5.0,\"z\":0.0}}", SlAdkIyPeRSiK0V1YsoKClosure14591261.class);
+        var loaded = gson.fromJson("{\"enabled\":true,\"origin\":{\"x\":4.0,\"y\":5.0,\"z\":0.0}}", HudLayout.class);
         assertTrue(loaded.isEnabled());
         assertEquals(4.0, loaded.getOrigin().x);
         Vector3 scale = loaded.getScale();

@@ -38,7 +38,7 @@ import unnamed.Marker;
  * Gson-mapped HUD layout; the serialized names must stay as they are to read existing JSON.
  */
 @KeepJson
-public class SlAdkIyPeRSiK0V1YsoKClosure14591261 {
+public class HudLayout {
     @SerializedName("origin")
     @NotNull
     public Vector3 origin;
@@ -88,7 +88,7 @@ public class SlAdkIyPeRSiK0V1YsoKClosure14591261 {
     }
 
     @Marker
-    public SlAdkIyPeRSiK0V1YsoKClosure14591261(boolean selected, @NotNull Vector3 align, @NotNull Vector3 origin, @NotNull Vector3 scale) {
+    public HudLayout(boolean selected, @NotNull Vector3 align, @NotNull Vector3 origin, @NotNull Vector3 scale) {
         // Each vector is checked non-null before any field is assigned, so a failed check leaves
         // no partly built object.
         ItemValidator.validate(align, KeyCategories.ALIGN);

@@ -3,7 +3,7 @@ package app.reflect;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.data.DataItem;
-import app.index.SlaDKIYPErS1KoViYSoKClosure599766721;
+import app.index.EntryRef;
 import app.index.SlaDKIyPeRs1kOv1YsoKClosure32011817;
 import app.matches.Entry;
 import app.reflect.props.Index;
@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class DataPiecesTest {
     record Named(String id) implements Entry<String, Named> {}
 
-    static class Ref extends SlaDKIYPErS1KoViYSoKClosure599766721<String, Named> {
+    static class Ref extends EntryRef<String, Named> {
         Ref(String key, Index<String, Named, ?> index) { super(key, index); }
     }
 

@@ -36,13 +36,13 @@ import unnamed.Marker;
  * Identifies an item by its key within one index, so equality and hashing depend on both the key
  * and the index.
  */
-public abstract class SlaDKIYPErS1KoViYSoKClosure599766721<Id, Item extends Entry<Id, ?>> {
+public abstract class EntryRef<Id, Item extends Entry<Id, ?>> {
    @NotNull
    public Index<Id, Item, ?> index;
    public Id key;
 
    @Marker
-   public SlaDKIYPErS1KoViYSoKClosure599766721(Object id, @NotNull Index index) {
+   public EntryRef(Object id, @NotNull Index index) {
       // The index kind is checked before anything is stored. The id is cast unchecked, so a wrong
       // key type only fails later, when it is used.
       Preconditions.checkKind(index, ColorValues.ENTRY_KIND);
@@ -91,10 +91,10 @@ public abstract class SlaDKIYPErS1KoViYSoKClosure599766721<Id, Item extends Entr
    @Marker
    public boolean equals(@Nullable Object other) {
       // The result is taken from the low bit of the shared flag constants.
-      if (other instanceof SlaDKIYPErS1KoViYSoKClosure599766721) {
+      if (other instanceof EntryRef) {
          // Both the key and the index must match before the match flag's low bit decides the
          // result.
-         if (Objects2.equal(this.key, ((SlaDKIYPErS1KoViYSoKClosure599766721)other).key) && Equality.equivalent(this.index, ((SlaDKIYPErS1KoViYSoKClosure599766721)other).index)) {
+         if (Objects2.equal(this.key, ((EntryRef)other).key) && Equality.equivalent(this.index, ((EntryRef)other).index)) {
             if ((BoolConstants.MATCH_FLAG & 1) != 0) {
                return true;
             }

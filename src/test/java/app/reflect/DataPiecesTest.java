@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import app.data.DataItem;
 import app.index.EntryRef;
-import app.index.SlaDKIyPeRs1kOv1YsoKClosure32011817;
+import app.index.LinearScale;
 import app.matches.Entry;
 import app.reflect.props.Index;
 import app.reflect.props.SlAdKIYP3rs1KoVIysOkClosure586602350;
@@ -26,7 +26,7 @@ class DataPiecesTest {
 
     @Test
     void scaleAndWholeSeconds() {
-        assertEquals(6.0, new SlaDKIyPeRs1kOv1YsoKClosure32011817(1.5).get(4));
+        assertEquals(6.0, new LinearScale(1.5).get(4));
         assertEquals(12000, TimeAlignment.floorToSecond(12345));
     }
 

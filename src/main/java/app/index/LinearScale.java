@@ -7,7 +7,7 @@ import unnamed.Marker;
 /**
  * Scales the input linearly, so with factor 1.5 an input of 4 gives 6.0.
  */
-public class SlaDKIyPeRs1kOv1YsoKClosure32011817 implements ItemStackMath {
+public class LinearScale implements ItemStackMath {
    public double factor;
 
    @Override
@@ -17,7 +17,7 @@ public class SlaDKIyPeRs1kOv1YsoKClosure32011817 implements ItemStackMath {
    }
 
    @Marker
-   public SlaDKIyPeRs1kOv1YsoKClosure32011817(double factor) {
+   public LinearScale(double factor) {
       this.factor = factor;
    }
 

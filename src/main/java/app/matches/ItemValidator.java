@@ -1,6 +1,6 @@
 package app.matches;
 
-import app.matches.SLadk1yP3RS1k0v1ysoKClosure817365598;
+import app.matches.ByteArraySerializer;
 import Formats.InputState;
 import net.calnovan.codec.InputEvent;
 import app.cache.LevelInfo;
@@ -9,7 +9,7 @@ import app.index.AnnotatedParameter;
 import java.util.Objects;
 
 public class ItemValidator {
-    public static void serializeBytes(SLadk1yP3RS1k0v1ysoKClosure817365598 s, byte[] b, InputState g, InputEvent p) { s.writeBytes(b, g, p); }
+    public static void serializeBytes(ByteArraySerializer s, byte[] b, InputState g, InputEvent p) { s.writeBytes(b, g, p); }
     public static double idOf(LevelInfo info) { return info.getMoney(); }
 
     public static void validate(Object value, String name) { Objects.requireNonNull(value, name); }

@@ -25,7 +25,7 @@ class JacksonPiecesTest {
 
     @Test
     void bytesAndBuffersAreWrittenAsBase64() throws Exception {
-        var bytes = new SLadk1yP3RS1k0v1ysoKClosure817365598();
+        var bytes = new ByteArraySerializer();
         assertEquals("\"AQID\"", write(byte[].class, bytes, new byte[]{1, 2, 3}));
         assertTrue(bytes.isEmpty((SerializerProvider) null, new byte[0]));
         assertEquals("{\"type\":\"DEFAULT_FORMAT\",\"CLASS_KEY\":{\"type\":\"PROPERTY_KEY\"}}", bytes.getSchema(null, null).toString());

@@ -57,7 +57,7 @@ import unnamed.Marker;
  * Serializer for byte[] values; the handled type is fixed by the constructor.
  */
 @SerializerAnnotation
-public class SLadk1yP3RS1k0v1ysoKClosure817365598 extends ContentSerializer<byte[]> {
+public class ByteArraySerializer extends ContentSerializer<byte[]> {
 
 	public static long serialVersion = 1L;
 
@@ -124,7 +124,7 @@ public class SLadk1yP3RS1k0v1ysoKClosure817365598 extends ContentSerializer<byte
 	}
 
 	@Marker
-	public SLadk1yP3RS1k0v1ysoKClosure817365598() {
+	public ByteArraySerializer() {
 		super(byte[].class);
 	}
 }

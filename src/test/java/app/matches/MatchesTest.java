@@ -60,7 +60,7 @@ class MatchesTest {
     void asyncTaskStopCancelsItsFuture() {
         var exec = Executors.newSingleThreadScheduledExecutor();
         try {
-            var task = new SlADK1yP3rSIKov1YS0KClosure916084050(0, x -> Unit.INSTANCE, 0);
+            var task = new AsyncTask(0, x -> Unit.INSTANCE, 0);
             ScheduledFuture<?> f = exec.schedule(() -> {}, 1, TimeUnit.HOURS);
             task.setFuture(f);
             assertFalse(f.isCancelled());

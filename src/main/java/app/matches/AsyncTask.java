@@ -27,7 +27,7 @@ import Containers.Inclusion;
 
 import unnamed.Marker;
 
-public class SlADK1yP3rSIKov1YS0KClosure916084050 extends AbstractHolder {
+public class AsyncTask extends AbstractHolder {
 
 	/**
 	 * May be null until setFuture is called, and callers must check for null.
@@ -80,7 +80,7 @@ public class SlADK1yP3rSIKov1YS0KClosure916084050 extends AbstractHolder {
 	}
 
 	@Marker
-	public SlADK1yP3rSIKov1YS0KClosure916084050(final int limit, @NotNull final Function1 function1, final int n) {
+	public AsyncTask(final int limit, @NotNull final Function1 function1, final int n) {
 		// the callback is validated before it reaches the base class
 		ArgChecker.checkNotNull(function1, ColorValues.FUNCTION_PARAM);
 		super(limit, function1, n);

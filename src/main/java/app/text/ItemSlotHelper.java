@@ -1,10 +1,10 @@
 package app.text;
 
-import app.model.SlAdk1yPerS1kov1YSOKClosure136606451;
+import app.model.ByteBufferSerializer;
 import Formats.InputState;
 import java.nio.ByteBuffer;
 import net.calnovan.codec.InputEvent;
 
 public class ItemSlotHelper {
-    public static void serializeBuffer(SlAdk1yPerS1kov1YSOKClosure136606451 s, ByteBuffer b, InputState g, InputEvent p) { s.read(b, g, p); }
+    public static void serializeBuffer(ByteBufferSerializer s, ByteBuffer b, InputState g, InputEvent p) { s.read(b, g, p); }
 }

@@ -2,7 +2,7 @@ package app.matches;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import app.model.SlAdk1yPerS1kov1YSOKClosure136606451;
+import app.model.ByteBufferSerializer;
 import app.reflect.props.SlAdk1YPeRs1k0V1ysokClosure744471162;
 import app.util.SLaDK1Yp3rS1K0vIys0kClosure656211310;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -29,7 +29,7 @@ class JacksonPiecesTest {
         assertEquals("\"AQID\"", write(byte[].class, bytes, new byte[]{1, 2, 3}));
         assertTrue(bytes.isEmpty((SerializerProvider) null, new byte[0]));
         assertEquals("{\"type\":\"DEFAULT_FORMAT\",\"CLASS_KEY\":{\"type\":\"PROPERTY_KEY\"}}", bytes.getSchema(null, null).toString());
-        var buffers = new SlAdk1yPerS1kov1YSOKClosure136606451();
+        var buffers = new ByteBufferSerializer();
         assertEquals("\"AQID\"", write(ByteBuffer.class, buffers, ByteBuffer.wrap(new byte[]{1, 2, 3})));
         assertEquals("\"AQID\"", write(ByteBuffer.class, buffers, ByteBuffer.wrap(new byte[]{9, 1, 2, 3, 8}, 1, 3)));
         ByteBuffer direct = ByteBuffer.allocateDirect(3).put(new byte[]{1, 2, 3});

@@ -42,7 +42,7 @@ import unnamed.Marker;
 /**
  * Serializer for ByteBuffer values; write and read are both routed through helper calls.
  */
-public class SlAdk1yPerS1kov1YSOKClosure136606451 extends Serializer<ByteBuffer> {
+public class ByteBufferSerializer extends Serializer<ByteBuffer> {
     @Override
     @Marker
     public void write(Object value, InputState state, InputEvent event) {
@@ -74,7 +74,7 @@ public class SlAdk1yPerS1kov1YSOKClosure136606451 extends Serializer<ByteBuffer>
     }
 
     @Marker
-    public SlAdk1yPerS1kov1YSOKClosure136606451() {
+    public ByteBufferSerializer() {
         // Registers ByteBuffer as the handled type with the base serializer.
         super(ByteBuffer.class);
     }

@@ -1,7 +1,7 @@
 package hud;
 
 import Sprite.SpriteState;
-import app.model.SlaDKIYp3RsIk0V1YS0KClosure92673753;
+import app.model.ShapeHighlight;
 import app.sprite.Sprite.Atlas;
 import event.EventBus;
 import graphics.Timing;
@@ -60,7 +60,7 @@ public abstract class Base {
     }
 
     /** A box of the given size centred on its atlas position, drawn by the shape highlight. */
-    public static class Box extends SlaDKIYp3RsIk0V1YS0KClosure92673753 {
+    public static class Box extends ShapeHighlight {
         public final long expiresAt;
 
         public Box(SpriteState pos, SpriteState size, Timing colour, long expiresAt) {

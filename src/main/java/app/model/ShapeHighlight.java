@@ -56,7 +56,7 @@ import unnamed.Marker;
  * Highlight that draws a fixed class_265 shape with the atlas, timing and render-type function
  * given to the base class.
  */
-public class SlaDKIYp3RsIk0V1YS0KClosure92673753 extends Highlight {
+public class ShapeHighlight extends Highlight {
     @NotNull
     public class_265 shape;
 
@@ -67,7 +67,7 @@ public class SlaDKIYp3RsIk0V1YS0KClosure92673753 extends Highlight {
     }
 
     @Marker
-    public SlaDKIYp3RsIk0V1YS0KClosure92673753(@NotNull Atlas atlas, @NotNull class_265 shape, @NotNull Timing timing, @NotNull Function0<? extends class_1921> function) {
+    public ShapeHighlight(@NotNull Atlas atlas, @NotNull class_265 shape, @NotNull Timing timing, @NotNull Function0<? extends class_1921> function) {
         super(atlas, timing, function);
         EqualityHelper.register(atlas, Constants.SHAPE_KEY);
         MapAccessor.bind(shape, KeyCategories.SHAPE_COLOR);

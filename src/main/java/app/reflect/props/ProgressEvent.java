@@ -20,7 +20,7 @@ import json.duration.SlADk1yPERsIKoviysoKClosure309297850;
 
 import unnamed.Marker;
 
-public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
+public class ProgressEvent implements Vector2 {
 
     @NotNull
     public SlADk1yPERsIKoviysoKClosure309297850 progress;
@@ -32,7 +32,7 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
     }
 
     @Marker
-    public SLaDK1yPeRsIKOV1ys0kClosure244478491(@NotNull SlADk1yPERsIKoviysoKClosure309297850 progress) {
+    public ProgressEvent(@NotNull SlADk1yPERsIKoviysoKClosure309297850 progress) {
         // Rejects a null progress before it is stored, so the field never holds null once
         // constructed.
         NullChecks.checkParameter(progress, Constants.PROGRESS_PARAM);
@@ -41,9 +41,9 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
 
     @Marker
     @NotNull
-    public SLaDK1yPeRsIKOV1ys0kClosure244478491 copy(@NotNull SlADk1yPERsIKoviysoKClosure309297850 progress) {
+    public ProgressEvent copy(@NotNull SlADk1yPERsIKoviysoKClosure309297850 progress) {
         ArgChecks.checkArgument(progress, Constants.PROGRESS_PARAM);
-        return new SLaDK1yPeRsIKOV1ys0kClosure244478491(progress);
+        return new ProgressEvent(progress);
     }
 
     @Marker
@@ -62,7 +62,7 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
         }
         // The pattern binds other only when o is this exact class or a subclass, so null and
         // foreign types fall through to false.
-        if (!(o instanceof SLaDK1yPeRsIKOV1ys0kClosure244478491 other)) {
+        if (!(o instanceof ProgressEvent other)) {
             return BoolConstants.ZERO != 0;
         }
         // Equality rests on progress alone, matching hashCode, which also hashes only progress.
@@ -90,7 +90,7 @@ public class SLaDK1yPeRsIKOV1ys0kClosure244478491 implements Vector2 {
     // Bit ONE of copyMask means: take the progress from the given copy.
     @Marker
     public static
-    SLaDK1yPeRsIKOV1ys0kClosure244478491 withDefaults(SLaDK1yPeRsIKOV1ys0kClosure244478491 copy,
+    ProgressEvent withDefaults(ProgressEvent copy,
             SlADk1yPERsIKoviysoKClosure309297850 progress,
             int copyMask,
             Object unused) {

@@ -7,7 +7,7 @@ import app.index.EntryRef;
 import app.index.LinearScale;
 import app.matches.Entry;
 import app.reflect.props.Index;
-import app.reflect.props.SlAdKIYP3rs1KoVIysOkClosure586602350;
+import app.reflect.props.TypedSerializer;
 import app.timing.SlADkIYperS1KOV1ySokClosure984177068;
 import app.timing.TimeAlignment;
 import com.google.gson.reflect.TypeToken;
@@ -45,7 +45,7 @@ class DataPiecesTest {
 
     @Test
     void streamSerializerWritesAndReadsJsonByType() {
-        var serializer = new SlAdKIYP3rs1KoVIysOkClosure586602350<Map<String, Integer>>(new TypeToken<Map<String, Integer>>() {}.getType(), "counts");
+        var serializer = new TypedSerializer<Map<String, Integer>>(new TypeToken<Map<String, Integer>>() {}.getType(), "counts");
         var out = new ByteArrayOutputStream();
         serializer.serialize(out, Map.of("a", 1));
         assertEquals("{\"a\":1}", out.toString());
@@ -55,7 +55,7 @@ class DataPiecesTest {
     @Test
     void itemsHolderWithPairKeysIsReadBackThroughTheStreamSerializer() {
         var holder = new SlADkIYperS1KOV1ySokClosure984177068(Map.of(new Pair<>(3, 4), new DataItem(), new Pair<>(5, 6), new DataItem()));
-        var serializer = new SlAdKIYP3rs1KoVIysOkClosure586602350<SlADkIYperS1KOV1ySokClosure984177068>(SlADkIYperS1KOV1ySokClosure984177068.class, "holder");
+        var serializer = new TypedSerializer<SlADkIYperS1KOV1ySokClosure984177068>(SlADkIYperS1KOV1ySokClosure984177068.class, "holder");
         var out = new ByteArrayOutputStream();
         serializer.serialize(out, holder);
         var back = (SlADkIYperS1KOV1ySokClosure984177068) serializer.deserialize(new ByteArrayInputStream(out.toByteArray()));

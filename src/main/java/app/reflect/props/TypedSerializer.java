@@ -30,7 +30,7 @@ import net.calnovan.codec.NatsMessages;
 
 import unnamed.Marker;
 
-public class SlAdKIYP3rs1KoVIysOkClosure586602350<V> extends AbstractKeyedSerializer<V> {
+public class TypedSerializer<V> extends AbstractKeyedSerializer<V> {
 
     /**
      * Java type (generic type).
@@ -74,7 +74,7 @@ public class SlAdKIYP3rs1KoVIysOkClosure586602350<V> extends AbstractKeyedSerial
      * @param name passed on to the superclass
      */
     @Marker
-    public SlAdKIYP3rs1KoVIysOkClosure586602350(@NotNull Type type,
+    public TypedSerializer(@NotNull Type type,
             @NotNull String name) {
         // Both arguments are checked before the superclass sees the name, so a bad type or name
         // fails without building the parent part.

@@ -1,7 +1,7 @@
 package app.checks;
 
-import app.reflect.props.SlAdk1YPeRs1k0V1ysokClosure744471162;
+import app.reflect.props.ToStringSerializerBase;
 
 public class FieldReader {
-    public static String readField(SlAdk1YPeRs1k0V1ysokClosure744471162 s, Object bean) { return s.describe(bean); }
+    public static String readField(ToStringSerializerBase s, Object bean) { return s.describe(bean); }
 }

@@ -1,7 +1,7 @@
 package app.index;
 
-import app.reflect.props.SlAdk1YPeRs1k0V1ysokClosure744471162;
+import app.reflect.props.ToStringSerializerBase;
 
 public class ValueStrings {
-    public static String wrapValue(SlAdk1YPeRs1k0V1ysokClosure744471162 s, Object bean) { return s.describe(bean); }
+    public static String wrapValue(ToStringSerializerBase s, Object bean) { return s.describe(bean); }
 }

@@ -1,9 +1,9 @@
 package app.writer;
 
-import app.reflect.props.SlAdk1YPeRs1k0V1ysokClosure744471162;
+import app.reflect.props.ToStringSerializerBase;
 import Formats.InputState;
 import net.calnovan.codec.InputEvent;
 
 public class KeyBindingExecutor {
-    public static void execute(SlAdk1YPeRs1k0V1ysokClosure744471162 s, Object bean, InputState g, InputEvent p) { s.readInto(bean, g, p); }
+    public static void execute(ToStringSerializerBase s, Object bean, InputState g, InputEvent p) { s.readInto(bean, g, p); }
 }

@@ -3,7 +3,7 @@ package app.matches;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.model.ByteBufferSerializer;
-import app.reflect.props.SlAdk1YPeRs1k0V1ysokClosure744471162;
+import app.reflect.props.ToStringSerializerBase;
 import app.util.SLaDK1Yp3rS1K0vIys0kClosure656211310;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -18,7 +18,7 @@ class JacksonPiecesTest {
         return new ObjectMapper().registerModule(new SimpleModule().addSerializer(type, ser)).writeValueAsString(value);
     }
 
-    static class Prefixed extends SlAdk1YPeRs1k0V1ysokClosure744471162 {
+    static class Prefixed extends ToStringSerializerBase {
         Prefixed() { super(Integer.class); }
         public String describe(Object value) { return ((Integer) value) < 0 ? "" : "x" + value; }
     }

@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
 
 import unnamed.Marker;
 
-public abstract class SlAdk1YPeRs1k0V1ysokClosure744471162 extends ContentSerializer<Object> {
+public abstract class ToStringSerializerBase extends ContentSerializer<Object> {
 
     @Override
     @Marker
@@ -107,7 +107,7 @@ public abstract class SlAdk1YPeRs1k0V1ysokClosure744471162 extends ContentSerial
     }
 
     @Marker
-    public SlAdk1YPeRs1k0V1ysokClosure744471162(Class c) {
+    public ToStringSerializerBase(Class c) {
         // The superclass receives the class with the flag turned off.
         super(c, BoolConstants.ZERO != 0);
     }

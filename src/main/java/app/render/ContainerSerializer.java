@@ -21,7 +21,7 @@ import unnamed.Marker;
  * Base for serializers that check a selector value and expose a source and a binding; subclasses
  * supply isValid, bindingValue, sourceValue and withBinding.
  */
-public abstract class SladKIYPErsIk0VIysOKClosure293231252<T> extends ContentSerializer<T> {
+public abstract class ContainerSerializer<T> extends ContentSerializer<T> {
 
 	@Marker
 	public abstract boolean isValid(T selectorValue);
@@ -30,23 +30,23 @@ public abstract class SladKIYPErsIk0VIysOKClosure293231252<T> extends ContentSer
 	public abstract Source2 bindingValue();
 
 	@Marker
-	public SladKIYPErsIk0VIysOKClosure293231252(Class rawSuper) {
+	public ContainerSerializer(Class rawSuper) {
 		super(rawSuper);
 	}
 
 	@Marker
-	public SladKIYPErsIk0VIysOKClosure293231252(Class rawSuper, boolean flag) {
+	public ContainerSerializer(Class rawSuper, boolean flag) {
 		super(rawSuper, flag);
 	}
 
 	@Marker
-	public SladKIYPErsIk0VIysOKClosure293231252(Source2 source) {
+	public ContainerSerializer(Source2 source) {
 		super(source);
 	}
 
 	/** copy-конструктор. */
 	@Marker
-	public SladKIYPErsIk0VIysOKClosure293231252(SladKIYPErsIk0VIysOKClosure293231252 other) {
+	public ContainerSerializer(ContainerSerializer other) {
 		// The copy keeps only other.selectorValue and passes a flag that is true only when
 		// Flags.DEFAULT_FLAG is non-zero; other state of other is not carried over.
 		super(other.selectorValue, Flags.DEFAULT_FLAG != 0);
@@ -64,10 +64,10 @@ public abstract class SladKIYPErsIk0VIysOKClosure293231252<T> extends ContentSer
 	}
 
 	@Marker
-	public abstract SladKIYPErsIk0VIysOKClosure293231252<T> withBinding(PropertyIds binding);
+	public abstract ContainerSerializer<T> withBinding(PropertyIds binding);
 
 	@Marker
-	public SladKIYPErsIk0VIysOKClosure293231252<T> withOptionalBinding(PropertyIds binding) {
+	public ContainerSerializer<T> withOptionalBinding(PropertyIds binding) {
 		// A null binding returns this object unchanged, so callers may pass an absent binding
 		// without a check.
 		return binding == null ? this : ClassIds.withBinding(this, binding);

@@ -9,5 +9,5 @@ public class EventSink {
     public static void checkNotNull(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
     public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public static java.util.List<float[]> select(net.minecraft.class_4597 consumers, net.minecraft.class_1921 layer) { return consumers.getBuffer(layer); }
-    public static app.chunk.TweenBase of(app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173 bar) { return bar.link; }
+    public static app.chunk.TweenBase of(app.timing.ProgressBar bar) { return bar.link; }
 }

@@ -25,7 +25,7 @@ public class ListUpdater {
                 (float) ((c & 1) != 0 ? hi[0] : lo[0]) + (float) x, (float) ((c & 2) != 0 ? hi[1] : lo[1]) + (float) y, (float) ((c & 4) != 0 ? hi[2] : lo[2]) + (float) z));
         lines.add(new float[]{v.x, v.y, v.z, Float.intBitsToFloat(color)});
     }
-    public static particle.Composer get(app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173 bar) { return bar.timeline; }
+    public static particle.Composer get(app.timing.ProgressBar bar) { return bar.timeline; }
     @lombok.SneakyThrows public static Object lookup(keys.Context ctxt, hud.Request p, Class<?> type) { return ctxt.context().readValue(p, type); }
     public static int fetch(Subject s) { return s.value5; }
 

@@ -1,7 +1,7 @@
 package app.copy;
 
-import app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173;
+import app.timing.ProgressBar;
 
 public class ChunkDataCopier {
-    public static void apply(SLadK1YPeRs1K0V1YS0KClosure501327173 bar, double to) { bar.setPosition(to); }
+    public static void apply(ProgressBar bar, double to) { bar.setPosition(to); }
 }

@@ -12,5 +12,5 @@ public class DispatchHelper {
     public static SubscriberGroup groupOf(Widget w) { return w.listeners; }
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static app.sprite.Sprite.Atlas dispatcher(hud.Highlight h) { return h.atlas; }
-    public static double factorOf(app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173 bar) { return bar.position; }
+    public static double factorOf(app.timing.ProgressBar bar) { return bar.position; }
 }

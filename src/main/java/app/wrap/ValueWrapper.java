@@ -1,7 +1,7 @@
 package app.wrap;
 
-import app.timing.SLadK1YPeRs1K0V1YS0KClosure501327173;
+import app.timing.ProgressBar;
 
 public class ValueWrapper {
-    public static void update(SLadK1YPeRs1K0V1YS0KClosure501327173 bar, double to) { bar.setPosition(to); }
+    public static void update(ProgressBar bar, double to) { bar.setPosition(to); }
 }

@@ -13,7 +13,7 @@ import particle.Composer;
 class UiTest {
     @Test
     void barInnerWidthFollowsPositionAndAnimatesToATarget() throws InterruptedException {
-        var bar = new SLadK1YPeRs1K0V1YS0KClosure501327173(0.25, new Composer(0xFF112233));
+        var bar = new ProgressBar(0.25, new Composer(0xFF112233));
         bar.update(new Context(8, 2));
         assertEquals(2.0, bar.link.size.x);
         assertEquals(2.0, bar.link.size.y);

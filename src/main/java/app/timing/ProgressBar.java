@@ -72,7 +72,7 @@ import unnamed.Marker;
  * Tween whose position drives a value scaled onto its timeline; it also keeps a link node created
  * when it is constructed.
  */
-public class SLadK1YPeRs1K0V1YS0KClosure501327173 extends TweenBase {
+public class ProgressBar extends TweenBase {
 
     public double position;
     public @NotNull Composer timeline;
@@ -84,7 +84,7 @@ public class SLadK1YPeRs1K0V1YS0KClosure501327173 extends TweenBase {
     }
 
     @Marker
-    public SLadK1YPeRs1K0V1YS0KClosure501327173(double to, @NotNull Composer timeline) {
+    public ProgressBar(double to, @NotNull Composer timeline) {
         super();
         // The timeline is checked before it is stored, so the field is never assigned null.
         Asserts.notNull(timeline, KeyCategories.TIMELINE_PARAM);
@@ -148,7 +148,7 @@ public class SLadK1YPeRs1K0V1YS0KClosure501327173 extends TweenBase {
             KeyBindingExecutor.schedule(widget, key, ErrorMessages.duration(100, DurationUnit.MILLISECONDS), null,
                     (receiver, target) -> {
                         Frame frame = (Frame) receiver;
-                        SLadK1YPeRs1K0V1YS0KClosure501327173 self = (SLadK1YPeRs1K0V1YS0KClosure501327173) target;
+                        ProgressBar self = (ProgressBar) target;
                         Predicates.check(frame, ItemStrings.FRAME_KEY);
                         ObjectUnwrapper.check(self, Appender.FRAME);
                         // The captured target is written, not a value read when the task runs.

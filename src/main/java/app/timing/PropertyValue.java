@@ -5,12 +5,12 @@ import unnamed.Marker;
 /**
  * Abstract node in a backward-linked chain; subclasses define what a value does to them.
  */
-public abstract class SlADK1YP3RS1KOVIyS0KClosure405506374 {
+public abstract class PropertyValue {
 
     /**
      * Reference to the previous node in the chain.
      */
-    public SlADK1YP3RS1KOVIyS0KClosure405506374 prev;
+    public PropertyValue prev;
 
     /**
      * Application-specific data associated with this node.
@@ -24,7 +24,7 @@ public abstract class SlADK1YP3RS1KOVIyS0KClosure405506374 {
      * @param userInfo  application-specific data to store
      */
     @Marker
-    public SlADK1YP3RS1KOVIyS0KClosure405506374(SlADK1YP3RS1KOVIyS0KClosure405506374 prev, Object userInfo) {
+    public PropertyValue(PropertyValue prev, Object userInfo) {
         // May be null for the first node in the chain; nothing here checks it.
         this.prev = prev;
         this.extra = userInfo;

@@ -9,7 +9,7 @@ public class EqualityHelper {
     public static void checkNotNull(Object o, String name) { Objects.requireNonNull(o, name); }
     public static void compare(Function1 block, SlADkiyP3rsiK0v1YSoKClosure146223618 value) { block.invoke(value); }
     public static Object valueOf(Map.Entry e) { return e.getValue(); }
-    public static app.timing.SlADkIYperS1KOV1ySokClosure984177068 copy(app.timing.SlADkIYperS1KOV1ySokClosure984177068 holder, java.util.Map items) { return holder.copy(items); }
+    public static app.timing.DataItems copy(app.timing.DataItems holder, java.util.Map items) { return holder.copy(items); }
     public static void register(Object o, String name) { Objects.requireNonNull(o, name); }
     public static double valueOf(org.joml.Vector3d v) { return v.x; }
 }

@@ -8,7 +8,7 @@ import app.index.LinearScale;
 import app.matches.Entry;
 import app.reflect.props.Index;
 import app.reflect.props.TypedSerializer;
-import app.timing.SlADkIYperS1KOV1ySokClosure984177068;
+import app.timing.DataItems;
 import app.timing.TimeAlignment;
 import com.google.gson.reflect.TypeToken;
 import java.io.ByteArrayInputStream;
@@ -54,11 +54,11 @@ class DataPiecesTest {
 
     @Test
     void itemsHolderWithPairKeysIsReadBackThroughTheStreamSerializer() {
-        var holder = new SlADkIYperS1KOV1ySokClosure984177068(Map.of(new Pair<>(3, 4), new DataItem(), new Pair<>(5, 6), new DataItem()));
-        var serializer = new TypedSerializer<SlADkIYperS1KOV1ySokClosure984177068>(SlADkIYperS1KOV1ySokClosure984177068.class, "holder");
+        var holder = new DataItems(Map.of(new Pair<>(3, 4), new DataItem(), new Pair<>(5, 6), new DataItem()));
+        var serializer = new TypedSerializer<DataItems>(DataItems.class, "holder");
         var out = new ByteArrayOutputStream();
         serializer.serialize(out, holder);
-        var back = (SlADkIYperS1KOV1ySokClosure984177068) serializer.deserialize(new ByteArrayInputStream(out.toByteArray()));
+        var back = (DataItems) serializer.deserialize(new ByteArrayInputStream(out.toByteArray()));
         assertEquals(holder.items.keySet(), back.items.keySet());
     }
 }

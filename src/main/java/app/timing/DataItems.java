@@ -35,7 +35,7 @@ import app.util2.MapProvider;
 import unnamed.Marker;
 
 @KeepJson
-public class SlADkIYperS1KOV1ySokClosure984177068 {
+public class DataItems {
     @SerializedName("items")
     public @NotNull Map<Pair<Integer, Integer>, DataItem> items;
 
@@ -45,7 +45,7 @@ public class SlADkIYperS1KOV1ySokClosure984177068 {
     }
 
     @Marker
-    public SlADkIYperS1KOV1ySokClosure984177068(@NotNull Map<Pair<Integer, Integer>, DataItem> items) {
+    public DataItems(@NotNull Map<Pair<Integer, Integer>, DataItem> items) {
         // The map is checked before it is stored, so the field is never assigned null.
         Timeline.require(items, Appender.ITEMS);
 
@@ -57,7 +57,7 @@ public class SlADkIYperS1KOV1ySokClosure984177068 {
      * reused.
      */
     @Marker
-    public static SlADkIYperS1KOV1ySokClosure984177068 copy$default(SlADkIYperS1KOV1ySokClosure984177068 wrapper,
+    public static DataItems copy$default(DataItems wrapper,
             Map items, int mask) {
         if ((mask & Flags.ONE) != 0) {
             items = wrapper.items;
@@ -90,9 +90,9 @@ public class SlADkIYperS1KOV1ySokClosure984177068 {
     }
 
     @Marker
-    public @NotNull SlADkIYperS1KOV1ySokClosure984177068 copy(@NotNull Map<Pair<Integer, Integer>, DataItem> items) {
+    public @NotNull DataItems copy(@NotNull Map<Pair<Integer, Integer>, DataItem> items) {
         ChunkArrayReader.verify(items, Appender.ITEMS);
-        return new SlADkIYperS1KOV1ySokClosure984177068(items);
+        return new DataItems(items);
     }
 
     @Marker
@@ -102,7 +102,7 @@ public class SlADkIYperS1KOV1ySokClosure984177068 {
             return Flags.ONE != 0;
 
         // Any other type, including null, is unequal.
-        if (!(that instanceof SlADkIYperS1KOV1ySokClosure984177068 other))
+        if (!(that instanceof DataItems other))
             return Flags.ZERO != 0;
 
         // Two wrappers are equal exactly when their maps are equal.

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import app.model.ByteBufferSerializer;
 import app.reflect.props.ToStringSerializerBase;
-import app.util.SLaDK1Yp3rS1K0vIys0kClosure656211310;
+import app.util.FilterProvider;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -51,7 +51,7 @@ class JacksonPiecesTest {
         Handle found = new Handle() {
             public void dispatch(String message, String path, requests.Appender[] settings) {}
         };
-        var provider = new SLaDK1Yp3rS1K0vIys0kClosure656211310() {
+        var provider = new FilterProvider() {
             public Handle lookup(Object id) { return "f".equals(id) ? found : null; }
         };
         assertNull(provider.resolve("g", null));

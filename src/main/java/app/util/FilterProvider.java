@@ -10,7 +10,7 @@ import handles.Handle;
 
 import unnamed.Marker;
 
-public abstract class SLaDK1Yp3rS1K0vIys0kClosure656211310 {
+public abstract class FilterProvider {
     @Marker
     public IntBoxer resolve(final Object value, final Object item) {
         // A null handle gives a null result instead of an id, so callers must allow for null.
@@ -25,5 +25,5 @@ public abstract class SLaDK1Yp3rS1K0vIys0kClosure656211310 {
     public abstract Handle lookup(Object value);
 
     @Marker
-    public SLaDK1Yp3rS1K0vIys0kClosure656211310() {}
+    public FilterProvider() {}
 }

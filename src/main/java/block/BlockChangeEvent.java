@@ -1,13 +1,13 @@
 package block;
 
-import app.util.SlaDK1ypERS1kOViYs0KClosure498557080;
+import app.util.CancellableEvent;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2818;
 
 /** A block in a chunk is about to change; enable() cancels the change. */
-public class BlockChangeEvent extends SlaDK1ypERS1kOViYs0KClosure498557080 {
+public class BlockChangeEvent extends CancellableEvent {
     public final class_2818 chunk;
     public final class_2338 pos;
     public final class_2680 oldState, newState;

@@ -1,6 +1,6 @@
 package event;
 
-import app.util.SlaDK1ypERS1kOViYs0KClosure498557080;
+import app.util.CancellableEvent;
 
 import java.util.List;
 import java.util.Map;
@@ -22,6 +22,6 @@ public class EventBus {
 
     /** False when a listener cancelled the event. */
     public static boolean postCancellable(Object event) {
-        return !(post(event) instanceof SlaDK1ypERS1kOViYs0KClosure498557080 cancellable && cancellable.isEnabled());
+        return !(post(event) instanceof CancellableEvent cancellable && cancellable.isEnabled());
     }
 }

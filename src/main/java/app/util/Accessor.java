@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public class Accessor {
-    public static void set(SlaDK1ypERS1kOViYs0KClosure498557080 event, boolean enabled) { event.setEnabled(enabled); }
+    public static void set(CancellableEvent event, boolean enabled) { event.setEnabled(enabled); }
     public static Wrapper unwrap(SLAdK1Yp3RS1K0viyS0KClosure811674546 mirror) { return mirror.wrapper(); }
     public static int readField(Subject s) { return s.value10; }
     public static KClass classOf(Class c) { return Reflection.getOrCreateKotlinClass(c); }

@@ -6,7 +6,7 @@ import app.index.Vector2;
 
 import unnamed.Marker;
 
-public abstract class SlaDK1ypERS1kOViYs0KClosure498557080 implements Vector2 {
+public abstract class CancellableEvent implements Vector2 {
 
     public boolean enabled;
 
@@ -17,7 +17,7 @@ public abstract class SlaDK1ypERS1kOViYs0KClosure498557080 implements Vector2 {
     }
 
     @Marker
-    public SlaDK1ypERS1kOViYs0KClosure498557080() {}
+    public CancellableEvent() {}
 
     @Marker
     public void setEnabled(boolean enabled) {

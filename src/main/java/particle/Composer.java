@@ -8,7 +8,7 @@ import java.util.Iterator;
 public class Composer {
     public final int color;
     public Composer(int color) { this.color = color; }
-    public static StackTraceElement compose(app.util.SladK1yPErs1kOv1Ys0kClosure35122982 d, keys.Context ctxt, app.reflect.props.FrameInfo info) { return d.elementOf(ctxt, info); }
+    public static StackTraceElement compose(app.util.StackTraceElementDeserializer d, keys.Context ctxt, app.reflect.props.FrameInfo info) { return d.elementOf(ctxt, info); }
     public static int read(Subject s) { return s.value3; }
     public static void register(Object value, String name) { Objects.requireNonNull(value, name); }
     public static Object next(Iterator it) { return it.next(); }

@@ -1,6 +1,6 @@
 package trace;
 
-import app.util.SladK1yPErs1kOv1Ys0kClosure35122982;
+import app.util.StackTraceElementDeserializer;
 import keys.Context;
 import access.Owner;
 import input.InputEvent;
@@ -9,7 +9,7 @@ import values.Binding;
 import java.util.Map;
 
 public class Trace {
-    public static StackTraceElement record(SladK1yPErs1kOv1Ys0kClosure35122982 d, Context ctxt, String cls, String method, String file, int line, String module, String version, String loader) { return d.createElement(ctxt, cls, method, file, line, module, version, loader); }
+    public static StackTraceElement record(StackTraceElementDeserializer d, Context ctxt, String cls, String method, String file, int line, String module, String version, String loader) { return d.createElement(ctxt, cls, method, file, line, module, version, loader); }
     @SneakyThrows
     @SuppressWarnings("unchecked")
     public static Binding<Object> resolve(InputEvent event, Binding<Object> serializer, Owner owner) {

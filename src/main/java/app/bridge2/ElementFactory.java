@@ -1,11 +1,11 @@
 package app.bridge2;
 
-import app.util.SladK1yPErs1kOv1Ys0kClosure35122982;
+import app.util.StackTraceElementDeserializer;
 import keys.Context;
 import java.util.Map;
 
 public class ElementFactory {
-    public static StackTraceElement create(SladK1yPErs1kOv1Ys0kClosure35122982 d, Context ctxt, String cls, String method, String file, int line, String module, String version, String loader) { return d.createElement(ctxt, cls, method, file, line, module, version, loader); }
+    public static StackTraceElement create(StackTraceElementDeserializer d, Context ctxt, String cls, String method, String file, int line, String module, String version, String loader) { return d.createElement(ctxt, cls, method, file, line, module, version, loader); }
     public static Integer wrap(int value) { return value; }
     public static Object get(Map m, Object k) { return m.get(k); }
 }

@@ -5,7 +5,7 @@ import app.bridge.Source2;
 public class ActionInvoker {
     public static String invoke(Class<?> c) { return c.getName(); }
     /** Reports an unwrapped single value followed by more than END_ARRAY. */
-    public static void invoke(app.util.SladK1yPErs1kOv1Ys0kClosure35122982 d, hud.Request p, keys.Context ctxt) {
+    public static void invoke(app.util.StackTraceElementDeserializer d, hud.Request p, keys.Context ctxt) {
         try {
             ctxt.context().reportWrongTokenException(d, com.fasterxml.jackson.core.JsonToken.END_ARRAY,
                 constants.Constants.UNWRAP_MESSAGE, d.handledType().getName());

@@ -12,7 +12,7 @@ class StackTraceDeserializerTest {
     static final String FRAME = "{\"className\":\"A\",\"methodName\":\"m\",\"fileName\":\"A.java\",\"lineNumber\":3,\"nativeMethod\":false}";
 
     static ObjectMapper mapper() {
-        return new ObjectMapper().registerModule(new SimpleModule().addDeserializer(StackTraceElement.class, new SladK1yPErs1kOv1Ys0kClosure35122982()));
+        return new ObjectMapper().registerModule(new SimpleModule().addDeserializer(StackTraceElement.class, new StackTraceElementDeserializer()));
     }
 
     @Test

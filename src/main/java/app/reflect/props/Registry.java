@@ -1,6 +1,6 @@
 package app.reflect.props;
 
-import app.util.SladK1yPErs1kOv1Ys0kClosure35122982;
+import app.util.StackTraceElementDeserializer;
 import hud.Request;
 import keys.Context;
 import Sprite.SLAdK1Yp3RS1K0viyS0KClosure811674546;
@@ -8,7 +8,7 @@ import app.binding.KeyBindingTarget;
 import java.util.Set;
 
 public class Registry {
-    public static StackTraceElement register(SladK1yPErs1kOv1Ys0kClosure35122982 d, Request p, Context ctxt) { return d.toElement(p, ctxt); }
+    public static StackTraceElement register(StackTraceElementDeserializer d, Request p, Context ctxt) { return d.toElement(p, ctxt); }
     public static Integer fetch(int value) { return value; }
     /** The any-setter member of a bean description. */
     public static KeyBindingTarget bindingOf(SLAdK1Yp3RS1K0viyS0KClosure811674546 mirror) { return mirror.keyTarget(); }

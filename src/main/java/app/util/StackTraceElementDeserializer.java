@@ -43,7 +43,7 @@ import unnamed.Marker;
 /**
  * Handler for StackTraceElement values.
  */
-public class SladK1yPErs1kOv1Ys0kClosure35122982 extends AbstractHandler<StackTraceElement> {
+public class StackTraceElementDeserializer extends AbstractHandler<StackTraceElement> {
 
     public static long version = 1L;
 
@@ -54,7 +54,7 @@ public class SladK1yPErs1kOv1Ys0kClosure35122982 extends AbstractHandler<StackTr
      */
     @Deprecated
     @Marker
-    public SladK1yPErs1kOv1Ys0kClosure35122982() {
+    public StackTraceElementDeserializer() {
         this(null);
     }
 
@@ -65,7 +65,7 @@ public class SladK1yPErs1kOv1Ys0kClosure35122982 extends AbstractHandler<StackTr
      * @param source the source used to read frame info, may be null.
      */
     @Marker
-    public SladK1yPErs1kOv1Ys0kClosure35122982(Source2 source) {
+    public StackTraceElementDeserializer(Source2 source) {
         super(StackTraceElement.class);
         this.source = source;
     }
@@ -137,14 +137,14 @@ public class SladK1yPErs1kOv1Ys0kClosure35122982 extends AbstractHandler<StackTr
         // A null context yields a handler without a source, which reads frame info by type lookup.
         if (formatter == null) {
             // Without a context, fall back to a handler with no source
-            return new SladK1yPErs1kOv1Ys0kClosure35122982();
+            return new StackTraceElementDeserializer();
         }
 
         Source2 accessor = EntryValueGetter.get(
                 formatter,
                 ErrorMessages.lookup(formatter, FrameInfo.class)
         );
-        return new SladK1yPErs1kOv1Ys0kClosure35122982(accessor);
+        return new StackTraceElementDeserializer(accessor);
     }
 
     /**

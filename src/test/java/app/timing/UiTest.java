@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import Sprite.Context;
 import app.builder.SLadKIYPErS1Kov1YS0KClosure769865398;
-import app.model.SlaDk1Yp3RsIkOv1YS0KClosure670874438;
+import app.model.NamedSequences;
 import app.util.ConfigKeys;
 import kotlin.Unit;
 import org.junit.jupiter.api.Test;
@@ -37,11 +37,11 @@ class UiTest {
     @Test
     void sequenceRunsItsBlockOnceAndTakesDefaults() {
         int[] runs = {0};
-        SLadKIYPErS1Kov1YS0KClosure769865398 seq = SlaDk1Yp3RsIkOv1YS0KClosure670874438.sequence("a", "b", s -> { runs[0]++; return Unit.INSTANCE; });
+        SLadKIYPErS1Kov1YS0KClosure769865398 seq = NamedSequences.sequence("a", "b", s -> { runs[0]++; return Unit.INSTANCE; });
         assertEquals(1, runs[0]);
         assertEquals("a", seq.name);
         assertEquals("b", seq.category);
-        var defaults = SlaDk1Yp3RsIkOv1YS0KClosure670874438.sequence(null, null, null, 7);
+        var defaults = NamedSequences.sequence(null, null, null, 7);
         assertEquals(ConfigKeys.DEFAULT, defaults.name);
         assertEquals(ConfigKeys.DEFAULT, defaults.category);
     }

@@ -28,7 +28,7 @@ import app.checks.Checker;
 
 import unnamed.Marker;
 
-public class SlaDk1Yp3RsIkOv1YS0KClosure670874438 {
+public class NamedSequences {
     /**
      * Overload that applies defaults: each mask bit set replaces its argument, name, category or
      * block, before delegating.

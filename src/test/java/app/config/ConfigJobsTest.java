@@ -29,23 +29,23 @@ class ConfigJobsTest {
     @Test
     void buildersRunTheBlockOnTheNewObject() {
         List<SlADkiyP3rsiK0v1YSoKClosure146223618> seen = new ArrayList<>();
-        var fromList = SladkiYp3rS1kov1YS0KClosure678075624.fromStrings(List.of("a", "b"), x -> seen.add((SlADkiyP3rsiK0v1YSoKClosure146223618) x));
+        var fromList = StringSequences.fromStrings(List.of("a", "b"), x -> seen.add((SlADkiyP3rsiK0v1YSoKClosure146223618) x));
         String[] array = {"c", "d"};
-        var fromArray = SladkiYp3rS1kov1YS0KClosure678075624.fromStringArray(array, x -> Unit.INSTANCE);
+        var fromArray = StringSequences.fromStringArray(array, x -> Unit.INSTANCE);
         array[0] = "changed";
         assertEquals(List.of(fromList), seen);
         assertEquals(List.of("a", "b"), fromList.values);
         assertEquals(List.of("c", "d"), fromArray.values);
-        assertEquals(List.of("e"), SladkiYp3rS1kov1YS0KClosure678075624.fromString("e", x -> Unit.INSTANCE).values);
-        assertThrows(NullPointerException.class, () -> SladkiYp3rS1kov1YS0KClosure678075624.fromString(null, x -> Unit.INSTANCE));
+        assertEquals(List.of("e"), StringSequences.fromString("e", x -> Unit.INSTANCE).values);
+        assertThrows(NullPointerException.class, () -> StringSequences.fromString(null, x -> Unit.INSTANCE));
     }
 
     @Test
     void defaultBlockRunsOnlyWhenTheMaskBitIsSet() {
-        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.fromListOrDefault(List.of("a"), null, 2, null).entries);
-        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.fromStringOrDefault("a", null, 2, null).entries);
-        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.checkOnly(new String[] {"a"}, null, 2, null).entries);
-        assertEquals(List.of(), SladkiYp3rS1kov1YS0KClosure678075624.checkOnly(new String[] {"a"}, x -> Unit.INSTANCE, 0, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), StringSequences.fromListOrDefault(List.of("a"), null, 2, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), StringSequences.fromStringOrDefault("a", null, 2, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), StringSequences.checkOnly(new String[] {"a"}, null, 2, null).entries);
+        assertEquals(List.of(), StringSequences.checkOnly(new String[] {"a"}, x -> Unit.INSTANCE, 0, null).entries);
     }
 
     @Test

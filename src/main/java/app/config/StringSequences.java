@@ -48,7 +48,7 @@ import unnamed.Marker;
  * Static helpers that build SlADkiyP3rsiK0v1YSoKClosure146223618 values from strings, lists or
  * arrays, and the default blocks used when a caller passes no block.
  */
-public class SladkiYp3rS1kov1YS0KClosure678075624 {
+public class StringSequences {
 
     /**
      * Default block for fromStringOrDefault. It returns Unit.INSTANCE so a method reference fits

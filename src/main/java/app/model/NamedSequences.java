@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.builder.SLadKIYPErS1Kov1YS0KClosure769865398;
+import app.builder.NamedSequence;
 
 import app.cache.Dispatcher;
 
@@ -34,7 +34,7 @@ public class NamedSequences {
      * block, before delegating.
      */
     @Marker
-    public static SLadKIYPErS1Kov1YS0KClosure769865398 sequence(String name, String category, Function1 block, int mask) {
+    public static NamedSequence sequence(String name, String category, Function1 block, int mask) {
         if ((mask & Flags.FLAG_S) != 0) {
             name = ConfigKeys.DEFAULT;
         }
@@ -45,25 +45,25 @@ public class NamedSequences {
 
         if ((mask & Flags.FLAG_FUNCTION) != 0) {
             // The default block only runs the check on the builder and returns Unit.
-            block = value -> sequence((SLadKIYPErS1Kov1YS0KClosure769865398)value);
+            block = value -> sequence((NamedSequence)value);
         }
 
         return Dispatcher.create(name, category, block);
     }
 
     @Marker
-    public static Unit sequence(SLadKIYPErS1Kov1YS0KClosure769865398 builder) {
+    public static Unit sequence(NamedSequence builder) {
         Checker.check(builder, Constants.CHECK);
         return Unit.INSTANCE;
     }
 
     @Marker
     @NotNull
-    public static SLadKIYPErS1Kov1YS0KClosure769865398 sequence(@NotNull String name, @NotNull String category, @NotNull Function1<? super SLadKIYPErS1Kov1YS0KClosure769865398, Unit> block) {
+    public static NamedSequence sequence(@NotNull String name, @NotNull String category, @NotNull Function1<? super NamedSequence, Unit> block) {
         Registry.register(name, Constants.NAME);
         Sinks.validate(category, KeyCategories.CATEGORY);
         Ops.require(block, Constants.FUNCTION);
-        SLadKIYPErS1Kov1YS0KClosure769865398 entry = new SLadKIYPErS1Kov1YS0KClosure769865398(name, category);
+        NamedSequence entry = new NamedSequence(name, category);
         Bridge.invoke(block, entry);
         return entry;
     }

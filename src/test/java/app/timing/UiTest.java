@@ -3,7 +3,7 @@ package app.timing;
 import static org.junit.jupiter.api.Assertions.*;
 
 import Sprite.Context;
-import app.builder.SLadKIYPErS1Kov1YS0KClosure769865398;
+import app.builder.NamedSequence;
 import app.model.NamedSequences;
 import app.util.ConfigKeys;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ class UiTest {
     @Test
     void sequenceRunsItsBlockOnceAndTakesDefaults() {
         int[] runs = {0};
-        SLadKIYPErS1Kov1YS0KClosure769865398 seq = NamedSequences.sequence("a", "b", s -> { runs[0]++; return Unit.INSTANCE; });
+        NamedSequence seq = NamedSequences.sequence("a", "b", s -> { runs[0]++; return Unit.INSTANCE; });
         assertEquals(1, runs[0]);
         assertEquals("a", seq.name);
         assertEquals("b", seq.category);

@@ -1,7 +1,7 @@
 package Sprite;
 
 import java.util.Objects;
-import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bind.StringSequence;
 import app.config.StringSequences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import java.util.Map;
 public interface MapHasher {
     static int hash(Object o) { return o.hashCode(); }
     static void bind(Object o, String name) { Objects.requireNonNull(o, name); }
-    public static SlADkiyP3rsiK0v1YSoKClosure146223618 parse(String string, Function1 block) { return StringSequences.fromString(string, block); }
+    public static StringSequence parse(String string, Function1 block) { return StringSequences.fromString(string, block); }
     public static void checkNotNull(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
     Hashers2.ChunkSizeTracker get(String claimName);
     Map<String, ?> toMap();

@@ -2,7 +2,7 @@ package app.config;
 
 import Sprite.MapHasher;
 
-import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bind.StringSequence;
 
 import app.bridge.MapAccessor;
 
@@ -45,7 +45,7 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.Marker;
 
 /**
- * Static helpers that build SlADkiyP3rsiK0v1YSoKClosure146223618 values from strings, lists or
+ * Static helpers that build StringSequence values from strings, lists or
  * arrays, and the default blocks used when a caller passes no block.
  */
 public class StringSequences {
@@ -55,30 +55,30 @@ public class StringSequences {
      * Function1.
      */
     @Marker
-    public static Unit addToBuilder(SlADkiyP3rsiK0v1YSoKClosure146223618 holder) {
+    public static Unit addToBuilder(StringSequence holder) {
         MessageBuilder.addMessage(holder, Constants.MODE_DEFAULT);
         return Unit.INSTANCE;
     }
 
     // When the default-mask bit is set, the block argument is replaced by the default one.
     @Marker
-    public static SlADkiyP3rsiK0v1YSoKClosure146223618 checkOnly(
+    public static StringSequence checkOnly(
             String[] strings, Function1 f, int alt, Object obj) {
         if ((alt & Flags.DEFAULT_MASK) != 0) {
-            f = (value -> addEntries((SlADkiyP3rsiK0v1YSoKClosure146223618) value));
+            f = (value -> addEntries((StringSequence) value));
         }
         return MapAccessor.fromStrings(strings, f);
     }
 
     @Marker
     @NotNull
-    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStrings(@NotNull List sequences,
+    public static StringSequence fromStrings(@NotNull List sequences,
                                              @NotNull Function1 block) {
 
         // Arguments are checked before construction, so a rejected input never produces an object.
         ArrayBlockCopier.copyTo(sequences, KeyCategories.CATEGORY_DEFAULT);
         EventSink.validate(block, Constants.MODE_LIST);
-        SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(sequences);
+        StringSequence seq = new StringSequence(sequences);
         // The block runs on the new object before it is returned, so the caller gets it already
         // configured.
         DispatchHelper.dispatch(block, seq);
@@ -87,21 +87,21 @@ public class StringSequences {
 
     @Marker
     @NotNull
-    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromString(@NotNull String chunk, @NotNull Function1 block) {
+    public static StringSequence fromString(@NotNull String chunk, @NotNull Function1 block) {
 
         // Same order as fromStrings: check the inputs, construct, apply the block, return.
         DataAccessor.setString(chunk, Constants.MODE_ALT);
         CacheUnlocker.unlock(block, Constants.MODE_LIST);
-        SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(chunk);
+        StringSequence seq = new StringSequence(chunk);
         MapProvider.provide(block, seq);
         return seq;
     }
 
     // When the default-mask bit is set, the block argument is replaced by the default one.
     @Marker
-    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromListOrDefault(List data, Function1 f, int alt, Object obj) {
+    public static StringSequence fromListOrDefault(List data, Function1 f, int alt, Object obj) {
         if ((alt & Flags.DEFAULT_MASK) != 0) {
-            f = (value -> appendAll((SlADkiyP3rsiK0v1YSoKClosure146223618) value));
+            f = (value -> appendAll((StringSequence) value));
         }
         return ExceptionTextBuilder.buildFrom(data, f);
     }
@@ -110,29 +110,29 @@ public class StringSequences {
      * Default block for fromListOrDefault.
      */
     @Marker
-    public static Unit appendAll(SlADkiyP3rsiK0v1YSoKClosure146223618 holder) {
+    public static Unit appendAll(StringSequence holder) {
         AppHelpers.attach(holder, Constants.MODE_DEFAULT);
         return Unit.INSTANCE;
     }
 
     // When the default-mask bit is set, the block argument is replaced by the default one.
     @Marker
-    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStringOrDefault(String chunk, Function1 f, int alt, Object obj) {
+    public static StringSequence fromStringOrDefault(String chunk, Function1 f, int alt, Object obj) {
         if ((alt & Flags.DEFAULT_MASK) != 0) {
-            f = (value -> addToBuilder((SlADkiyP3rsiK0v1YSoKClosure146223618) value));
+            f = (value -> addToBuilder((StringSequence) value));
         }
         return MapHasher.parse(chunk, f);
     }
 
     @Marker
     @NotNull
-    public static SlADkiyP3rsiK0v1YSoKClosure146223618 fromStringArray(@NotNull String[] strings, @NotNull Function1 block) {
+    public static StringSequence fromStringArray(@NotNull String[] strings, @NotNull Function1 block) {
 
         ChunkCopier.copy(strings, KeyCategories.CATEGORY_DEFAULT);
         ChunkSizeTracker.check(block, Constants.MODE_LIST);
         // The object is built from what ChunkArrayReader reads over the whole array
         // (strings.length elements), not from the array reference itself.
-        SlADkiyP3rsiK0v1YSoKClosure146223618 seq = new SlADkiyP3rsiK0v1YSoKClosure146223618(
+        StringSequence seq = new StringSequence(
                 (String[]) ChunkArrayReader.read(strings, strings.length));
         // The block is applied after construction, as in the other builders.
         EqualityHelper.compare(block, seq);
@@ -143,7 +143,7 @@ public class StringSequences {
      * Default block for checkOnly.
      */
     @Marker
-    public static Unit addEntries(SlADkiyP3rsiK0v1YSoKClosure146223618 holder) {
+    public static Unit addEntries(StringSequence holder) {
         FieldReader.readFields(holder, Constants.MODE_DEFAULT);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bind.StringSequence;
 import app.matches.ProgressSnapshot;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public class MapProvider {
     public static StringBuilder append(StringBuilder builder, Object o) { return builder.append(o); }
     public static int readCurrent(ProgressSnapshot o) { return o.current; }
-    public static void provide(Function1 block, SlADkiyP3rsiK0v1YSoKClosure146223618 value) { block.invoke(value); }
+    public static void provide(Function1 block, StringSequence value) { block.invoke(value); }
     public static Object next(Iterator it) { return it.next(); }
     public static String build(StringBuilder builder) { return builder.toString(); }
     public static void apply(Object o, String name) { java.util.Objects.requireNonNull(o, name); }

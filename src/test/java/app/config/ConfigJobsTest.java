@@ -2,7 +2,7 @@ package app.config;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bind.StringSequence;
 import app.constants.Constants;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -28,8 +28,8 @@ class ConfigJobsTest {
 
     @Test
     void buildersRunTheBlockOnTheNewObject() {
-        List<SlADkiyP3rsiK0v1YSoKClosure146223618> seen = new ArrayList<>();
-        var fromList = StringSequences.fromStrings(List.of("a", "b"), x -> seen.add((SlADkiyP3rsiK0v1YSoKClosure146223618) x));
+        List<StringSequence> seen = new ArrayList<>();
+        var fromList = StringSequences.fromStrings(List.of("a", "b"), x -> seen.add((StringSequence) x));
         String[] array = {"c", "d"};
         var fromArray = StringSequences.fromStringArray(array, x -> Unit.INSTANCE);
         array[0] = "changed";

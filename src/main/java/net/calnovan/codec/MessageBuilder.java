@@ -1,7 +1,7 @@
 package net.calnovan.codec;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bind.StringSequence;
 import core.SladKiypErs1KOvIysOKClosure697575455;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +12,7 @@ public class MessageBuilder {
     }
     public static double encode(app.sprite.Sprite.Atlas a) { return a.y; }
     public static void send(app.chunk.TweenBase node, org.joml.Vector3d size) { node.size = size; }
-    public static void addMessage(SlADkiyP3rsiK0v1YSoKClosure146223618 holder, Object entry) { holder.add(entry); }
+    public static void addMessage(StringSequence holder, Object entry) { holder.add(entry); }
 
     public static Map mapOf(SladKiypErs1KOvIysOKClosure697575455 r) { return r.subscribers; }
 

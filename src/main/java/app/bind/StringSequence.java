@@ -5,15 +5,15 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Built from one or more strings by the builders in app.config; their blocks add entries to it. */
-public class SlADkiyP3rsiK0v1YSoKClosure146223618 {
+public class StringSequence {
     public final List<String> values;
     public final List<Object> entries = new ArrayList<>();
 
-    public SlADkiyP3rsiK0v1YSoKClosure146223618(List<String> values) {
+    public StringSequence(List<String> values) {
         this.values = new ArrayList<>(values);
     }
 
-    public SlADkiyP3rsiK0v1YSoKClosure146223618(String... values) {
+    public StringSequence(String... values) {
         this(Arrays.asList(values));
     }
 

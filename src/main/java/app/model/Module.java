@@ -16,7 +16,7 @@ import unnamed.Marker;
 /**
  * Base key-binding executor; subclasses supply version, name and event handling.
  */
-public abstract class SlADKIYP3rsIKoV1YS0kClosure304727634 implements KeyBindingExecutor {
+public abstract class Module implements KeyBindingExecutor {
     @Marker
     public Iterable items(){
         return Accessor.empty();
@@ -39,5 +39,5 @@ public abstract class SlADKIYP3rsIKoV1YS0kClosure304727634 implements KeyBinding
     public abstract void handleEvent(KeyBindingEvent event);
 
     @Marker
-    public SlADKIYP3rsIKoV1YS0kClosure304727634() {}
+    public Module() {}
 }

@@ -13,12 +13,12 @@ import unnamed.Marker;
 /**
  * Annotation type identified only by a name.
  */
-public class SLaDk1ypERSikOVIyS0KClosure41381240 implements AnnotationType {
+public class NamedAnnotationType implements AnnotationType {
     @NotNull
     public String name;
 
     @Marker
-    public SLaDk1ypERSikOVIyS0KClosure41381240(@NotNull String name) {
+    public NamedAnnotationType(@NotNull String name) {
         // The name is checked as not blank before it is stored.
         ArrayFactory.checkNotBlank(name, Constants.NAME);
         this.name = name;

@@ -7,10 +7,10 @@ import unnamed.Marker;
 /**
  * Holds no state of its own; it only marks the type through the AnnotationType interface.
  */
-public class SLADK1YP3rSikoviYS0kClosure395390977 implements AnnotationType {
+public class DefaultAnnotationType implements AnnotationType {
 
     @Marker
-    public SLADK1YP3rSikoviYS0kClosure395390977() {
+    public DefaultAnnotationType() {
         super();
     }
 }

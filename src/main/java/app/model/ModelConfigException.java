@@ -7,9 +7,9 @@ import unnamed.Marker;
 /**
  * Exception type carrying only a message through ConfigException.
  */
-public class SlaDKiYPeRSiK0Viys0KClosure560263248 extends ConfigException {
+public class ModelConfigException extends ConfigException {
     @Marker
-    public SlaDKiYPeRSiK0Viys0KClosure560263248(String message) {
+    public ModelConfigException(String message) {
         super(message);
     }
 }

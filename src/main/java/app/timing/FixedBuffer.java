@@ -7,9 +7,9 @@ import unnamed.Marker;
 /**
  * Buffer with a fixed capacity set at construction.
  */
-public class SlAdkiYP3Rs1kOvIYsoKClosure282005399 extends BaseBuffer {
+public class FixedBuffer extends BaseBuffer {
     @Marker
-    public SlAdkiYP3Rs1kOvIYsoKClosure282005399(int capacity) {
+    public FixedBuffer(int capacity) {
         // The capacity goes to the base buffer unchanged.
         super(capacity);
     }

@@ -8,7 +8,7 @@ import app.lookup.ComponentLookup;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.pairs.SlaDKIyP3RsIkoV1ysoKClosure940012207;
+import app.pairs.HashingPair;
 
 import app.cache.ItemFlagger;
 
@@ -20,20 +20,20 @@ import app.consts.Constants;
 
 public class SLAdKIyp3rSIkoV1YsoKClosure357394330 {
     @NotNull
-    public static SlaDKIyP3RsIkoV1ysoKClosure940012207 pair(@NotNull Hashing a, @NotNull Hashing b) {
+    public static HashingPair pair(@NotNull Hashing a, @NotNull Hashing b) {
         // Both arguments are prepared before the pair is built, so the pair only ever holds values
         // that went through these calls.
         Chainable.apply(a, Constants.FLAG);
         ComponentLookup.bind(b, KeyCategories.GROUP);
-        return new SlaDKIyP3RsIkoV1ysoKClosure940012207(a, b);
+        return new HashingPair(a, b);
     }
 
     @NotNull
-    public static SlaDKIyP3RsIkoV1ysoKClosure940012207 pairWithCast(@NotNull Hashing a, @NotNull Hashing b) {
+    public static HashingPair pairWithCast(@NotNull Hashing a, @NotNull Hashing b) {
         CollectionHelper.verify(a, Constants.FLAG);
         BootstrapClasses.register(b, KeyCategories.GROUP);
         // Unlike pair, b is stored as the flagged result cast back to Hashing, not as passed; the
         // cast fails if flag returns another type.
-        return new SlaDKIyP3RsIkoV1ysoKClosure940012207(a, (Hashing) ItemFlagger.flag(b));
+        return new HashingPair(a, (Hashing) ItemFlagger.flag(b));
     }
 }

@@ -3,5 +3,5 @@ package app.config;
 /**
  * Declares no members.
  */
-public class SLADK1yPers1K0VIys0kClosure26540504 {
+public class EmptyConfig {
 }

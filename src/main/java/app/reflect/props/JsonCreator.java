@@ -18,7 +18,7 @@ import unnamed.Marker;
 @Target({ ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR })
 @Retention(RetentionPolicy.RUNTIME)
 @ApiMarker
-public @interface SLADkIyp3rSIKOv1Ys0kClosure255618475 {
+public @interface JsonCreator {
     @Marker
     Mode mode() ;
 }

@@ -24,7 +24,7 @@ import app.io.Builder;
 
 import Introspection.ContentWriter;
 
-import app.cache.SLaDk1yP3RSikOv1ysoKClosure569878695;
+import com.fasterxml.jackson.databind.util.ByteBufferBackedInputStream;
 import app.cache.FloatToInt;
 
 import net.calnovan.codec.InputEvent;
@@ -66,7 +66,7 @@ public class ByteBufferSerializer extends Serializer<ByteBuffer> {
                 KeyBindingUpdater.skipRemaining(buffer);
             }
 
-            SLaDk1yP3RSikOv1ysoKClosure569878695 reader = new SLaDk1yP3RSikOv1ysoKClosure569878695(buffer);
+            ByteBufferBackedInputStream reader = new ByteBufferBackedInputStream(buffer);
             // The reader is closed right after readInto, so it is not reused across calls.
             FloatToInt.readInto(state, reader, Handle.readKey(buffer));
             IntBoxer.close(reader);

@@ -35,7 +35,7 @@ import app.util.Accessor;
 
 import app.binding.KeyBindingTarget;
 
-import app.util2.Holder;
+import app.util.Holder;
 
 import app.wrap.Wrapper;
 import app.wrap.Trace;

@@ -14,7 +14,7 @@ import app.cache.ItemFlagger;
 
 import app.util.KeyCategories;
 
-import app.util2.Chainable;
+import app.util.Chainable;
 
 import app.consts.Constants;
 

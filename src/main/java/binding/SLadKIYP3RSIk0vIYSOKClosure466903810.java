@@ -26,7 +26,7 @@ import app.index.Vector2;
 
 import widget.ItemSlotHelper;
 
-import app.util2.Chainable;
+import app.util.Chainable;
 
 import constants.Constants;
 

@@ -10,7 +10,7 @@ import source.EventSource;
 
 import action.KeyAction;
 
-import app.util2.Event2;
+import app.util.Event2;
 
 import unnamed.Marker;
 

@@ -23,7 +23,7 @@ import context.Context;
 
 import transport.Packet;
 
-import app.util2.Event2;
+import app.util.Event2;
 
 import factory.Factory;
 

@@ -49,8 +49,8 @@ import widgets.ErrorMessages;
 import app.util.KeyCategories;
 import app.util.Accessor;
 
-import app.util2.CacheUnlocker;
-import app.util2.MapProvider;
+import app.util.CacheUnlocker;
+import app.util.MapProvider;
 
 import constants.Constants;
 

@@ -1,6 +1,6 @@
 package particle;
 
-import app.util2.ProgressRecord;
+import app.util.ProgressRecord;
 
 public class ParameterChecks {
     public static int readCurrent(ProgressRecord o) { return o.current; }

@@ -137,7 +137,7 @@ class JacksonPiecesTest {
         public app.defaults.DefaultSupplier supplier() { return null; }
         public Class kind() { return null; }
         public List annotations() { return null; }
-        public app.util2.Holder value() { return null; }
+        public app.util.Holder value() { return null; }
         public app.vars.Variable theVariable() { return null; }
         public boolean hasWrapper() { return false; }
         public Set names() { return null; }

@@ -1,7 +1,7 @@
 package app.bridge
 
 import app.codec.BoolConstants
-import app.util2.Sinks
+import app.util.Sinks
 import kotlin.jvm.internal.PropertyReference0Impl
 import net.calnovan.codec.ItemStrings
 

@@ -54,7 +54,7 @@ import app.util.BytesWriter;
 import app.util.RegistryKeys;
 import app.util.ConfigApplier;
 
-import app.util2.Chainable;
+import app.util.Chainable;
 
 import app.policy.ExpiryPolicy;
 import app.policy.Handle;

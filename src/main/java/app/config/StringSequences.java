@@ -28,8 +28,8 @@ import app.constants.Constants;
 
 import app.errors.ExceptionTextBuilder;
 
-import app.util2.CacheUnlocker;
-import app.util2.MapProvider;
+import app.util.CacheUnlocker;
+import app.util.MapProvider;
 
 import json.duration.ChunkCopier;
 

@@ -23,9 +23,9 @@ import app.index.Vector2;
 
 import app.index.DispatchHelper;
 
-import app.util2.CacheUnlocker;
+import app.util.CacheUnlocker;
 
-import app.util2.MapProvider;
+import app.util.MapProvider;
 
 import app.source.Constants;
 

@@ -60,8 +60,8 @@ import app.reflect.props.Comparators;
 import app.names.PropertyNames;
 import app.names.NameChecks;
 
-import app.util2.EntryFactory;
-import app.util2.ItemSlotHelper;
+import app.util.EntryFactory;
+import app.util.ItemSlotHelper;
 
 import app.config.KeyCategories;
 import app.config.RegistryIds;

@@ -20,7 +20,7 @@ import app.index.Ops;
 import app.util.KeyCategories;
 import app.util.ConfigKeys;
 
-import app.util2.Sinks;
+import app.util.Sinks;
 
 import app.constants.Constants;
 

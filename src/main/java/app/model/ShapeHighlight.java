@@ -45,8 +45,8 @@ import app.text.ErrorMessages;
 
 import app.util.KeyCategories;
 
-import app.util2.CacheUnlocker;
-import app.util2.MapProvider;
+import app.util.CacheUnlocker;
+import app.util.MapProvider;
 
 import app.constants.Constants;
 

@@ -29,8 +29,8 @@ import net.calnovan.codec.ItemStrings;
 
 import app.array.ChunkArrayReader;
 
-import app.util2.CacheUnlocker;
-import app.util2.MapProvider;
+import app.util.CacheUnlocker;
+import app.util.MapProvider;
 
 import unnamed.Marker;
 

@@ -63,8 +63,8 @@ import app.copy.ErrorMessages;
 
 import app.util.KeyCategories;
 
-import app.util2.CacheUnlocker;
-import app.util2.MapProvider;
+import app.util.CacheUnlocker;
+import app.util.MapProvider;
 
 import unnamed.Marker;
 

@@ -24,7 +24,6 @@ import app.index.Vector2;
 
 import helpers.ItemSlotHelper;
 
-import app.util2.Chainable;
 
 import model.Constants;
 

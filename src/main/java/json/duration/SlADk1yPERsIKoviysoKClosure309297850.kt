@@ -5,9 +5,9 @@ import app.codec.BoolConstants
 import app.data.DataAccessor
 import app.matches.ProgressSnapshot
 import app.units.Units
-import app.util2.CacheUnlocker
-import app.util2.MapProvider
-import app.util2.ProgressRecord
+import app.util.CacheUnlocker
+import app.util.MapProvider
+import app.util.ProgressRecord
 import app.bridge.SubscriberStore
 import particle.ParameterChecks
 

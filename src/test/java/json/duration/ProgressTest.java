@@ -3,7 +3,7 @@ package json.duration;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.matches.ProgressSnapshot;
-import app.util2.ProgressRecord;
+import app.util.ProgressRecord;
 import org.junit.jupiter.api.Test;
 
 class ProgressTest {

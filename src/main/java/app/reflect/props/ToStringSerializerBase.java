@@ -29,8 +29,8 @@ import Containers.ContextWriter;
 import app.util.ConfigApplier;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import app.util2.ErrorMessages;
-import app.util2.TextChecks;
+import app.util.ErrorMessages;
+import app.util.TextChecks;
 
 import app.writer.KeyBindingExecutor;
 

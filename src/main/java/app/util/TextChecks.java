@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 public class TextChecks {
     public static boolean isEmpty(String s) { return s.isEmpty(); }

@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import Containers.ContextWriter;
 import com.fasterxml.jackson.core.JsonGenerator;

@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 /** The settings of reading JSON. */
 public class Event2 {}

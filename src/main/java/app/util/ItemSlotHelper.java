@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 public class ItemSlotHelper {
     public static Float wrap(float f) { return f; }

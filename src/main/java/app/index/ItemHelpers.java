@@ -22,7 +22,6 @@ import app.compat.CharUtils;
 import app.compat.IntUtils;
 
 import app.bridge2.StringAccessor;
-import app.bridge2.ItemStrings;
 
 import particle.IntHelper;
 
@@ -80,6 +79,7 @@ import app.iterators.EntryIterators;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +186,7 @@ public class ItemHelpers {
 
    @Marker
    public static java.lang.String getItemId(@NotNull class_1792 $this$itemIdName) {
-      ItemStrings.checkItem($this$itemIdName, Constants.RECEIVER);
+      Objects.requireNonNull($this$itemIdName, Constants.RECEIVER);
       return NameReader.idOf(RegistryIds.getId(class_7923.field_41178, $this$itemIdName));
    }
 

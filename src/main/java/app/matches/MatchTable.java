@@ -20,7 +20,6 @@ import app.compat.CharUtils;
 import app.compat.IntUtils;
 
 import app.bridge2.StringAccessor;
-import app.bridge2.ItemAsserter;
 
 import particle.IntHelper;
 
@@ -38,6 +37,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.text.MatchResult;
@@ -109,7 +109,7 @@ public class MatchTable {
     @Marker
     public MatchTable(@NotNull List<String> items) {
         super();
-        ItemAsserter.assertNotNull(items, Constants.LIST_NAME);
+        Objects.requireNonNull(items, Constants.LIST_NAME);
         this.items = items;
         Iterable<String> $receiver = (Iterable<String>) items;
         Collection<MatchResult> destination$iv$iv = (Collection<MatchResult>) new ArrayList();

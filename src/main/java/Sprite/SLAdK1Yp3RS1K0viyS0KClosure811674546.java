@@ -6,8 +6,8 @@ import app.bridge.Source2;
 
 import app.compat.TypeVisitor;
 
-import app.bridge2.Bound;
-import app.bridge2.ValueWrapper;
+import app.bridge.Bound;
+import app.bridge.ValueWrapper;
 
 import ValueCasts.MemberRef;
 

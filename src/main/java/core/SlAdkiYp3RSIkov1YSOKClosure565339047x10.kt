@@ -1,6 +1,6 @@
 package core
 
-import app.bridge2.ElementFactory
+import app.bridge.ElementFactory
 import app.codec.BoolConstants
 import app.util.Accessor
 import kotlin.jvm.internal.PropertyReference0Impl

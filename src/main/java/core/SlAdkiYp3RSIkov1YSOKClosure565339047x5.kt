@@ -1,6 +1,6 @@
 package core
 
-import app.bridge2.ListUpdater
+import app.bridge.ListUpdater
 import app.codec.BoolConstants
 import invocation.Invoker
 import kotlin.jvm.internal.PropertyReference0Impl

@@ -17,8 +17,8 @@ import app.codec.Flags;
 
 import app.compat.Classifier;
 
-import app.bridge2.ListUpdater;
-import app.bridge2.ElementFactory;
+import app.bridge.ListUpdater;
+import app.bridge.ElementFactory;
 
 import particle.Composer;
 import particle.ArrayBlockCopier;

@@ -10,7 +10,7 @@ import Flags.BoolConstants;
 
 import Classifier.Classifier;
 
-import app.bridge2.ListUpdater;
+import app.bridge.ListUpdater;
 
 import Hashers2.ArrayBlockCopier;
 import Hashers2.EventSink;

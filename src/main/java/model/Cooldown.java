@@ -9,7 +9,7 @@ import helpers.ObjectUnwrapper;
 
 import mapping.Classifier;
 
-import app.bridge2.ListUpdater;
+import app.bridge.ListUpdater;
 
 import compose.Composer;
 

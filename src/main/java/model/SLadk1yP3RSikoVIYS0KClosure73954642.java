@@ -18,7 +18,7 @@ import app.compat.ComponentAccess;
 import app.compat.Components;
 import app.compat.Hashing;
 
-import app.bridge2.KeyBindingUpdater;
+import app.bridge.KeyBindingUpdater;
 
 import ids.ClassIds;
 

@@ -127,7 +127,7 @@ class JacksonPiecesTest {
         public MemberRef member() { return null; }
         public KeyBindingTarget bindingTarget() { return null; }
         public KeyBindingTarget optionalBinding() { return null; }
-        public app.bridge2.Bound.Item transform(app.bridge2.Bound.Item item) { return item; }
+        public app.bridge.Bound.Item transform(app.bridge.Bound.Item item) { return item; }
         public List fields() { return null; }
         public Map entries() { return null; }
         public Object valueFor(boolean flag) { return null; }

@@ -1,6 +1,5 @@
 package app.bridge
 
-import app.bridge2.IterableBridge
 import app.codec.BoolConstants
 import app.time.Durations
 import kotlin.jvm.internal.PropertyReference0Impl

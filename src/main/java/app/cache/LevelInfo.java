@@ -19,7 +19,7 @@ import app.compat.ComponentAccess;
 import app.compat.Components;
 import app.compat.Hashing;
 
-import app.bridge2.KeyBindingUpdater;
+import app.bridge.KeyBindingUpdater;
 
 import app.convert.DurationConverter;
 import app.convert.CallBridge;

@@ -21,7 +21,7 @@ import app.compat.ListChecks;
 import app.compat.CharUtils;
 import app.compat.IntUtils;
 
-import app.bridge2.StringAccessor;
+import app.bridge.StringAccessor;
 
 import particle.IntHelper;
 

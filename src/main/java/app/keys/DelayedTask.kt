@@ -3,7 +3,7 @@ package app.keys
 import app.adapt.Adapters
 import app.adapt.NameHelper
 import app.boxing.IntBoxer
-import app.bridge2.KeyBindingUpdater
+import app.bridge.KeyBindingUpdater
 import app.cache.Rescheduler
 import app.codec.Flags
 import app.codec.Lookups

@@ -1,7 +1,7 @@
 package app.layout
 
 import app.adapt.MapWriter
-import app.bridge2.KeyBindingUpdater
+import app.bridge.KeyBindingUpdater
 import app.timing.Timing
 import app.codec.Lookups
 import app.collections.MapAccess

@@ -13,7 +13,7 @@ import app.codec.ItemCloner;
 import app.compat.ComponentAccess;
 import app.compat.Components;
 
-import app.bridge2.KeyBindingUpdater;
+import app.bridge.KeyBindingUpdater;
 
 import app.time.DurationConverter;
 import app.time.CallBridge;

@@ -10,7 +10,7 @@ import app.bridge.MapAccessor;
 import app.compat.Classifier;
 import app.compat.RenderKeys;
 
-import app.bridge2.ListUpdater;
+import app.bridge.ListUpdater;
 
 import particle.ArrayBlockCopier;
 import hud.Highlight;

@@ -7,7 +7,7 @@ import app.bridge.Source2;
 import app.codec.Binding;
 import app.codec.Flags;
 
-import app.bridge2.Owner;
+import app.bridge.Owner;
 
 import app.value.ClassIds;
 

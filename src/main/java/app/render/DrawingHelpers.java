@@ -15,7 +15,7 @@ import app.compat.ComponentAccess;
 import app.compat.CollectionHelper;
 import app.compat.Components;
 
-import app.bridge2.StringAccessor;
+import app.bridge.StringAccessor;
 
 import particle.Hashers2;
 import particle.ArgFactory;

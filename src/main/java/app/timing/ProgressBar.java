@@ -20,7 +20,7 @@ import app.codec.Flags;
 import app.compat.Classifier;
 import app.compat.Asserts;
 
-import app.bridge2.ListUpdater;
+import app.bridge.ListUpdater;
 
 import particle.Composer;
 import particle.ArrayBlockCopier;

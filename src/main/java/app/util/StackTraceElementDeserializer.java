@@ -3,8 +3,8 @@ package app.util;
 import app.bridge.Option;
 import app.bridge.Property;
 
-import app.bridge2.ElementFactory;
-import app.bridge2.ListUpdater;
+import app.bridge.ElementFactory;
+import app.bridge.ListUpdater;
 
 import app.compat.Classifier;
 

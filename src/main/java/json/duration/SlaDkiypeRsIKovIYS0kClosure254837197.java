@@ -12,7 +12,7 @@ import app.codec.BoolConstants;
 import app.compat.ComponentAccess;
 import app.compat.BaseWrapper;
 
-import app.bridge2.StringAccessor;
+import app.bridge.StringAccessor;
 
 import particle.ArgFactory;
 

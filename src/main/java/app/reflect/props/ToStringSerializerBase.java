@@ -5,7 +5,7 @@ import app.base.ContentSerializer;
 import app.bridge.Property;
 import app.bridge.Source2;
 
-import app.bridge2.IterableUtils;
+import app.bridge.IterableUtils;
 
 import Formats.InputState;
 

@@ -1,6 +1,5 @@
-package app.bridge2;
+package app.bridge;
 
-import app.bridge.ReceiverHolder;
 
 public class IterableBridge {
     public static int toIterable(ReceiverHolder h) { return h.value13; }

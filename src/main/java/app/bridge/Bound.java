@@ -1,4 +1,4 @@
-package app.bridge2;
+package app.bridge;
 
 public class Bound {
     /** A property inclusion setting (Jackson's JsonInclude.Value), as a type in the class mirror's signatures. */

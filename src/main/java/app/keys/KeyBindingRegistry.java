@@ -8,7 +8,7 @@ public class KeyBindingRegistry {
     /** Writes a string as its UTF-8 byte count (VarInt), then the bytes. */
     public static void writeString(ByteBuf buf, String s) {
         byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        CallBridge.writeInt(buf, b.length);
+        CallBridge.writeVarInt(buf, b.length);
         buf.writeBytes(b);
     }
 }

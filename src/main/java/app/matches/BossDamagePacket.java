@@ -39,7 +39,7 @@ public class BossDamagePacket implements ItemFlagger {
     @Marker
     public void encode(ByteBuf buf) {
         KeyBindingRegistry.writeString(buf, id);
-        CallBridge.writeInt(buf, count);
+        CallBridge.writeVarInt(buf, count);
     }
 
     @Override

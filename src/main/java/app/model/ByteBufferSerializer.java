@@ -35,7 +35,6 @@ import app.text.ItemSlotHelper;
 import app.util.ConfigApplier;
 
 import app.expiry.ExpiryPolicy;
-import app.expiry.Handle;
 
 import unnamed.Marker;
 
@@ -68,7 +67,7 @@ public class ByteBufferSerializer extends Serializer<ByteBuffer> {
 
             ByteBufferBackedInputStream reader = new ByteBufferBackedInputStream(buffer);
             // The reader is closed right after readInto, so it is not reused across calls.
-            FloatToInt.readInto(state, reader, Handle.readKey(buffer));
+            FloatToInt.readInto(state, reader, buffer.remaining());
             IntBoxer.close(reader);
         }
     }

@@ -11,7 +11,6 @@ import app.compat.BaseTask
 import app.compat.Components
 import app.convert.DurationConverter
 import app.convert.IntWriter
-import app.expiry.ExpiryPolicy
 import app.layout.SlotKeys
 import app.mode.TaskMode
 import app.naming.OwnerLookup
@@ -64,9 +63,9 @@ open class DelayedTask(
     }
 
     override fun update() {
-        // Expiry is refreshed before the paused check, so it moves forward on every update, paused
+        // The start time is set before the paused check, so it moves forward on every update, paused
         // or not.
-        ExpiryPolicy.setExpiry(this, Components.tickTime() + Engine.millisOf(KeyBindingUpdater.read(this)))
+        startTime = Components.tickTime() + Engine.millisOf(KeyBindingUpdater.read(this))
 
         // A paused task is stored under its name instead of rescheduled.
         if (IntBoxer.isPaused(this)) {

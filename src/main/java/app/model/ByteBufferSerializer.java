@@ -34,7 +34,7 @@ import app.text.ItemSlotHelper;
 
 import app.util.ConfigApplier;
 
-import app.expiry.ExpiryPolicy;
+import lombok.SneakyThrows;
 
 import unnamed.Marker;
 
@@ -49,12 +49,13 @@ public class ByteBufferSerializer extends Serializer<ByteBuffer> {
     }
 
     @Marker
+    @SneakyThrows
     public void read(ByteBuffer source, InputState state, InputEvent event){
         // A buffer with a header is written as a slice: offset is its position plus the column
         // from readLength, length is its limit minus that column.
         if (Components.hasHeader(source)) {
             int column = DurationConverter.readLength(source);
-            ExpiryPolicy.write(state, Builder.readVarInt(source), KeyBindingRegistry.readPosition(source) + column, CallBridge.readLimit(source) - column);
+            state.writeBinary(Builder.readVarInt(source), KeyBindingRegistry.readPosition(source) + column, CallBridge.readLimit(source) - column);
         } else {
             // Without a header, a duplicate is read so the source buffer's own position and limit
             // stay untouched.

@@ -3,17 +3,11 @@ package app.reflect.props;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Type;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.IOUtils;
-
-import app.bridge.SerializationKeys;
-
 import app.data.SerializeData;
-
-import app.guard.AesCacheService;
-import app.guard.ContextHolder;
 
 import app.naming.EqualityHelper;
 
@@ -44,10 +38,9 @@ public class TypedSerializer<V> extends AbstractKeyedSerializer<V> {
     public void
             serialize(@NotNull OutputStream os,
                     @NotNull Object value) {
-        // The encoding marker is written before the payload, so deserialize must read the header
-        // before reading data.
-        ContextHolder.writeTo(os, ConfigKeys.ENCODING);
-        IOUtils.update(value, NatsMessages.TYPE_KEY);
+        // Both arguments are checked for null before anything is written.
+        Objects.requireNonNull(os, ConfigKeys.ENCODING);
+        Objects.requireNonNull(value, NatsMessages.TYPE_KEY);
         SerializeData.write(value, os);
     }
 
@@ -55,15 +48,13 @@ public class TypedSerializer<V> extends AbstractKeyedSerializer<V> {
     @Marker
     public @NotNull Object
             deserialize(@NotNull InputStream is) {
-        // Consumes the header written by serialize; skipping it would leave the reader positioned
-        // before the payload.
-        SerializationKeys.readHeader(is, KeyCategories.HEADER_KIND);
+        Objects.requireNonNull(is, KeyCategories.HEADER_KIND);
 
         // The value is read using the stored generic type, so it must match the type it was
         // written with.
         Object value = DataReader.read(is, type);
 
-        AesCacheService.unlock(value, KeyCategories.KEY_PROFILE);
+        Objects.requireNonNull(value, KeyCategories.KEY_PROFILE);
         return value;
     }
 

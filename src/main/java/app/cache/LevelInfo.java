@@ -22,7 +22,6 @@ import app.compat.Hashing;
 import app.bridge.KeyBindingUpdater;
 
 import app.convert.DurationConverter;
-import app.convert.CallBridge;
 import app.convert.ArgChecker;
 import app.convert.ComponentReader;
 
@@ -56,7 +55,6 @@ import app.util.ConfigApplier;
 
 import app.util.Chainable;
 
-import app.policy.ExpiryPolicy;
 import app.policy.Handle;
 
 import app.component.ComponentSetter;
@@ -215,7 +213,7 @@ public class LevelInfo implements ItemFlagger {
             return Flags.FALSE_VALUE != 0;
          } else if (Builder.versionOf(this) != KeyBindingRegistry.versionOf(other)) {
             return Flags.FALSE_VALUE != 0;
-         } else if (CallBridge.tagOf(this) != ExpiryPolicy.tagOf(other)) {
+         } else if (this.getRequiredBlocks() != other.getRequiredBlocks()) {
             return Flags.FALSE_VALUE != 0;
          } else {
             return ItemCloner.codeOf(this) != ComponentAccess.codeOf(other) ? Flags.FALSE_VALUE != 0 : Flags.TRUE_VALUE != 0;

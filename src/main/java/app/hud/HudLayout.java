@@ -22,7 +22,7 @@ import app.array.ByteArrayEncoder;
 
 import app.io.Builder;
 
-import app.policy.ExpiryPolicy;
+import java.util.Objects;
 
 import app.source.Constants;
 
@@ -53,7 +53,7 @@ public class HudLayout {
 
     @Marker
     public void setScale(@NotNull Vector3 scale) {
-        ExpiryPolicy.validate(scale, Constants.NON_NULL);
+        Objects.requireNonNull(scale, Constants.NON_NULL);
         this.scale = scale;
     }
 

@@ -35,7 +35,6 @@ import app.entries.ItemSlotHelper;
 
 import app.util.ConfigKeys;
 
-import app.policy.ExpiryPolicy;
 import app.policy.Handle;
 
 import app.constants.Constants;
@@ -188,7 +187,7 @@ public class SlaDkiypeRsIKovIYS0kClosure254837197 extends BaseWrapper {
       // A second call throws even if it passes the same value. The message includes both the
       // current and the new value.
       if (this.value != null) {
-         StringBuilder msg = ExpiryPolicy.encode(CallBridge.pack(KeyBindingRegistry.append(new StringBuilder(), Constants.KEY_NAME), this.value), Constants.KEY_VALUE);
+         StringBuilder msg = CallBridge.pack(KeyBindingRegistry.append(new StringBuilder(), Constants.KEY_NAME), this.value).append(Constants.KEY_VALUE);
          throw new IllegalStateException(ComponentAccess.format(ClassHelper.wrap(msg, value)));
       } else {
          // Passing null leaves the field null, so a later call can still set it.

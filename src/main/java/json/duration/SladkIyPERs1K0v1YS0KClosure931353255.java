@@ -42,7 +42,6 @@ import app.entries.EntryFactory;
 import app.util.KeyCategories;
 import app.util.ConfigKeys;
 
-import app.policy.ExpiryPolicy;
 
 import unnamed.Marker;
 
@@ -68,7 +67,7 @@ public class SladkIyPERs1K0v1YS0KClosure931353255 implements ArrayFactory<Durati
    @Override
    public Object deserialize(JsonElement element, Type type, JsonDeserializationContext context) {
       // readDuration returns a raw long, so the result is wrapped back into an object for Gson.
-      return ClassHelper.wrapResult(ExpiryPolicy.read(this, element, type, context));
+      return ClassHelper.wrapResult(readDuration(element, type, context));
    }
 
    @Marker

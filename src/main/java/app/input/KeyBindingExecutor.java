@@ -1,11 +1,9 @@
 package app.input;
 
-import app.expiry.VersionType;
 import com.fasterxml.jackson.core.Versioned;
 
 /** Has a version (Jackson's Versioned). */
 public interface KeyBindingExecutor extends Versioned {
-    @Override VersionType version();
 
     /** Runs block(frame, node) on the node's update once the duration (ns) has passed; a later change under the same key replaces it. */
     static void schedule(app.copy.Widget node, String key, long duration, Object easing, kotlin.jvm.functions.Function2 block, int mask, Object unused) {

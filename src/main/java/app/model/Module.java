@@ -9,7 +9,7 @@ import json.duration.ActionInvoker;
 
 import app.util.Accessor;
 
-import app.expiry.VersionType;
+import com.fasterxml.jackson.core.Version;
 
 import unnamed.Marker;
 
@@ -24,7 +24,7 @@ public abstract class Module implements KeyBindingExecutor {
 
     @Override
     @Marker
-    public abstract VersionType version();
+    public abstract Version version();
 
     @Marker
     public Object describe() {

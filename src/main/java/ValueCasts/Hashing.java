@@ -1,6 +1,6 @@
 package ValueCasts;
 
-import app.version.VersionType;
+import com.fasterxml.jackson.core.Version;
 import com.fasterxml.jackson.core.util.VersionUtil;
 import java.io.DataOutput;
 import java.io.IOException;
@@ -12,7 +12,7 @@ public class Hashing {
     public static Hashing of(Object value) { return new Hashing(value); }
     public static void writeByte(DataOutput out, int b) throws IOException { out.write(b); }
     public static boolean isEmpty(String text) { return text.isEmpty(); }
-    public static VersionType createVersion(String version, String groupId, String artifactId) {
-        return new VersionType(VersionUtil.parseVersion(version, groupId, artifactId));
+    public static Version createVersion(String version, String groupId, String artifactId) {
+        return VersionUtil.parseVersion(version, groupId, artifactId);
     }
 }

@@ -4,7 +4,7 @@ import app.bind.KeyBindingExecutor;
 
 import ValueCasts.Hashing;
 
-import app.version.VersionType;
+import com.fasterxml.jackson.core.Version;
 
 import unnamed.Marker;
 
@@ -13,12 +13,12 @@ public class Releases implements KeyBindingExecutor {
     /**
      * Built once when the class loads and shared by every instance.
      */
-    public static VersionType version = Hashing.createVersion(Defaults.VERSION_MAJOR,
+    public static Version version = Hashing.createVersion(Defaults.VERSION_MAJOR,
             Defaults.VERSION_MINOR, Defaults.VERSION_PATCH);
 
     @Override
     @Marker
-    public VersionType version() {
+    public Version version() {
         // Returns the static field, so every instance reports the same version.
         return version;
     }

@@ -28,7 +28,6 @@ import app.constants.Constants;
 
 import app.errors.ExceptionTextBuilder;
 
-import app.util.CacheUnlocker;
 import app.util.MapProvider;
 
 import json.duration.ChunkCopier;
@@ -36,6 +35,7 @@ import json.duration.ChunkCopier;
 import net.calnovan.codec.MessageBuilder;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +91,7 @@ public class StringSequences {
 
         // Same order as fromStrings: check the inputs, construct, apply the block, return.
         DataAccessor.setString(chunk, Constants.MODE_ALT);
-        CacheUnlocker.unlock(block, Constants.MODE_LIST);
+        Objects.requireNonNull(block, Constants.MODE_LIST);
         StringSequence seq = new StringSequence(chunk);
         MapProvider.provide(block, seq);
         return seq;

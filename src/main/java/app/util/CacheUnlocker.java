@@ -7,7 +7,6 @@ import java.util.Objects;
 public class CacheUnlocker {
     public static StringBuilder open(StringBuilder builder, String s) { return builder.append(s); }
     public static double readDelta(ProgressSnapshot o) { return o.delta; }
-    public static void unlock(Object value, String name) { Objects.requireNonNull(value, name); }
     public static boolean hasNext(Iterator it) { return it.hasNext(); }
     public static StringBuilder append(StringBuilder builder, char c) { return builder.append(c); }
     public static void register(Object o, String name) { java.util.Objects.requireNonNull(o, name); }

@@ -4,7 +4,6 @@ import app.value.IntBoxer;
 import Formats.ValueFormat;
 import Formats.InputState;
 
-import app.input.KeyBindingRegistry;
 
 import app.bridge.BlockRef;
 
@@ -16,11 +15,9 @@ import app.compat.Components;
 import app.bridge.KeyBindingUpdater;
 
 import app.time.DurationConverter;
-import app.time.CallBridge;
 
 import java.nio.ByteBuffer;
 
-import app.io.Builder;
 
 import Introspection.ContentWriter;
 
@@ -55,7 +52,7 @@ public class ByteBufferSerializer extends Serializer<ByteBuffer> {
         // from readLength, length is its limit minus that column.
         if (Components.hasHeader(source)) {
             int column = DurationConverter.readLength(source);
-            state.writeBinary(Builder.readVarInt(source), KeyBindingRegistry.readPosition(source) + column, CallBridge.readLimit(source) - column);
+            state.writeBinary(source.array(), source.arrayOffset() + column, source.limit() - column);
         } else {
             // Without a header, a duplicate is read so the source buffer's own position and limit
             // stay untouched.

@@ -8,5 +8,4 @@ public class CallBridge {
         while ((value & ~0x7F) != 0) { buf.writeByte(value & 0x7F | 0x80); value >>>= 7; }
         buf.writeByte(value);
     }
-    public static int readLimit(java.nio.ByteBuffer b) { return b.limit(); }
 }

@@ -9,6 +9,6 @@ public class CacheUnlocker {
     public static double readDelta(ProgressSnapshot o) { return o.delta; }
     public static boolean hasNext(Iterator it) { return it.hasNext(); }
     public static StringBuilder append(StringBuilder builder, char c) { return builder.append(c); }
-    public static void register(Object o, String name) { java.util.Objects.requireNonNull(o, name); }
+    public static void register(Object o, String name) { Objects.requireNonNull(o, name); }
     public static org.joml.Vector3d wrap(double x, double y, double z, int mask, Object unused) { return new org.joml.Vector3d(x, y, (mask & 4) != 0 ? 0 : z); }
 }

@@ -4,7 +4,6 @@ import app.value.IntBoxer;
 import Formats.ValueFormat;
 import Formats.InputState;
 
-
 import app.bridge.BlockRef;
 
 import app.codec.ItemCloner;
@@ -17,7 +16,6 @@ import app.bridge.KeyBindingUpdater;
 import app.time.DurationConverter;
 
 import java.nio.ByteBuffer;
-
 
 import Introspection.ContentWriter;
 

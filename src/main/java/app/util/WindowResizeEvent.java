@@ -24,7 +24,6 @@ import app.index.Vector2;
 
 import helpers.ItemSlotHelper;
 
-
 import model.Constants;
 
 import trace.ComponentSetter;

@@ -42,7 +42,6 @@ import app.entries.EntryFactory;
 import app.util.KeyCategories;
 import app.util.ConfigKeys;
 
-
 import unnamed.Marker;
 
 /**

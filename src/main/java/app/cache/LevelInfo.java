@@ -249,7 +249,6 @@ public class LevelInfo implements ItemFlagger {
    public int hashCode() {
       // The running hash multiplies by 59 before adding each value, so the order of the terms
       // matters.
-      int PRIME = 59;
       int result = Flags.TRUE_VALUE;
       result = result * 59 + KeyBindingUpdater.hashOf(this);
       long $money = FloatToInt.bitsOf(Handle.keyOf(this));

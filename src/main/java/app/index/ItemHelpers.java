@@ -120,7 +120,7 @@ public class ItemHelpers {
    @NotNull
    public static List getLoreLines(@NotNull class_1799 $this$loreLines) {
       LoreChecks.checkItem($this$loreLines, Constants.RECEIVER);
-      class_9290 lore = (class_9290)ComponentLookup.getComponent($this$loreLines, class_9334.field_49632);
+      class_9290 lore = ComponentLookup.getComponent($this$loreLines, class_9334.field_49632);
       if (lore != null) {
          List lines = ListChecks.toList(lore);
          if (lines != null) {
@@ -135,7 +135,7 @@ public class ItemHelpers {
    @Nullable
    public static Integer getCustomModelDataValue(@NotNull class_1799 $this$customModelDataValue) {
       StackAsserts.requireItem($this$customModelDataValue, Constants.RECEIVER);
-      class_9280 customModelData = (class_9280)CompatHelpers.getFromData(CallBridge.getData($this$customModelDataValue), class_9334.field_49637);
+      class_9280 customModelData = CompatHelpers.getFromData(CallBridge.getData($this$customModelDataValue), class_9334.field_49637);
       if (customModelData != null) {
          List floats = StringAccessor.readList(customModelData);
          if (floats != null) {

@@ -144,7 +144,7 @@ public class MatchTable {
         Iterator it2 = ConfigApplier.iterator($receiver$iv);
         while (ArgChecker.hasNext(it2)) {
             Object element$iv$iv2 = ObjectCasts.next(it2);
-            Map key$iv = (Map<Integer, String>) destination$iv;
+            Map key$iv = destination$iv;
             int cap$iv$iv2 = BoolConstants.NONE;
             MatchResult pair = (MatchResult) element$iv$iv2;
             int inlineMarker = BoolConstants.NONE;
@@ -182,7 +182,7 @@ public class MatchTable {
     @Marker
     @Nullable
     public String findKey(double lat, double lon) {
-        Iterable $receiver = (Iterable) MapUtils.entries(this.index);
+        Iterable $receiver = MapUtils.entries(this.index);
         int cap$iv = BoolConstants.NONE;
         Iterable $receiver$iv = $receiver;
         Iterator it = DefaultSupplier.iterator($receiver$iv);

@@ -1,7 +1,7 @@
 package app;
 
 import app.bridge.Sections;
-import app.cache.SLadKiYPERsIkoVIYsoKClosure698409209;
+import app.cache.LevelInfo;
 import app.matches.BossDamagePacket;
 import handlers.FixedParticleHighlighter;
 import net.fabricmc.api.ClientModInitializer;
@@ -11,7 +11,7 @@ import particle.SpreadParticleHighlighter;
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        Sections.register(SLadKiYPERsIkoVIYsoKClosure698409209.class);
+        Sections.register(LevelInfo.class);
         Sections.register(BossDamagePacket.class);
         SpreadParticleHighlighter.INSTANCE.start();
         FixedParticleHighlighter.INSTANCE.start();

@@ -17,8 +17,8 @@ import app.codec.Flags;
 
 import app.compat.Classifier;
 
-import app.bridge2.ListUpdater;
-import app.bridge2.ElementFactory;
+import app.bridge.ListUpdater;
+import app.bridge.ElementFactory;
 
 import particle.EventSink;
 
@@ -45,8 +45,8 @@ import widgets.ErrorMessages;
 import app.util.KeyCategories;
 import app.util.Accessor;
 
-import app.util2.CacheUnlocker;
-import app.util2.MapProvider;
+import app.util.CacheUnlocker;
+import app.util.MapProvider;
 
 import constants.Constants;
 

@@ -8,7 +8,7 @@ import Flags.BoolConstants;
 
 import Classifier.Classifier;
 
-import app.bridge2.ListUpdater;
+import app.bridge.ListUpdater;
 
 import tracking.ClaimWrapper;
 

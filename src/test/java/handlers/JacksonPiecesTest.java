@@ -127,7 +127,7 @@ class JacksonPiecesTest {
         public MemberRef member() { return null; }
         public KeyBindingTarget bindingTarget() { return null; }
         public KeyBindingTarget optionalBinding() { return null; }
-        public app.bridge2.Bound.Item transform(app.bridge2.Bound.Item item) { return item; }
+        public app.bridge.Bound.Item transform(app.bridge.Bound.Item item) { return item; }
         public List fields() { return null; }
         public Map entries() { return null; }
         public Object valueFor(boolean flag) { return null; }
@@ -137,7 +137,7 @@ class JacksonPiecesTest {
         public app.defaults.DefaultSupplier supplier() { return null; }
         public Class kind() { return null; }
         public List annotations() { return null; }
-        public app.util2.Holder value() { return null; }
+        public app.util.Holder value() { return null; }
         public app.vars.Variable theVariable() { return null; }
         public boolean hasWrapper() { return false; }
         public Set names() { return null; }

@@ -12,8 +12,7 @@ import app.compat.ListChecks;
 import app.compat.CharUtils;
 import app.compat.IntUtils;
 
-import app.bridge2.StringAccessor;
-import app.bridge2.ItemAsserter;
+import app.bridge.StringAccessor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +50,7 @@ public class MatchTable {
     @Marker
     public MatchTable(@NotNull List<String> items) {
         super();
-        ItemAsserter.assertNotNull(items, Constants.LIST_NAME);
+        Objects.requireNonNull(items, Constants.LIST_NAME);
         this.items = items;
         Iterable<String> $receiver = (Iterable<String>) items;
         Collection<MatchResult> destination$iv$iv = (Collection<MatchResult>) new ArrayList();
@@ -86,7 +85,7 @@ public class MatchTable {
         Iterator it2 = $receiver$iv.iterator();
         while (it2.hasNext()) {
             Object element$iv$iv2 = it2.next();
-            Map key$iv = (Map<Integer, String>) destination$iv;
+            Map key$iv = destination$iv;
             int cap$iv$iv2 = BoolConstants.NONE;
             MatchResult pair = (MatchResult) element$iv$iv2;
             int inlineMarker = BoolConstants.NONE;
@@ -124,7 +123,7 @@ public class MatchTable {
     @Marker
     @Nullable
     public String findKey(double lat, double lon) {
-        Iterable $receiver = (Iterable) this.index.entrySet();
+        Iterable $receiver = this.index.entrySet();
         int cap$iv = BoolConstants.NONE;
         Iterable $receiver$iv = $receiver;
         Iterator it = $receiver$iv.iterator();

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class JacksonPiecesTest {
     @Test
     void stringSerializerWritesJsonStrings() throws Exception {
-        var serializer = new SladK1yp3RSikovIySOkClosure759826381();
+        var serializer = new StringSerializer();
         var mapper = new ObjectMapper().registerModule(new SimpleModule().addSerializer(String.class, (com.fasterxml.jackson.databind.JsonSerializer) serializer));
         assertEquals("{\"k\":\"a\\\"b\"}", mapper.writeValueAsString(Map.of("k", "a\"b")));
         assertTrue(serializer.isEmpty(mapper.getSerializerProvider(), ""));
@@ -24,7 +24,7 @@ class JacksonPiecesTest {
     @Test
     void dataOutputStreamWritesStraightThrough() throws Exception {
         var bytes = new ByteArrayOutputStream();
-        var out = new SlADK1ypERSiKOviYs0KClosure636793467(new DataOutputStream(bytes));
+        var out = new DataOutputAsStream(new DataOutputStream(bytes));
         out.write(65);
         out.write(new byte[] {1, 2, 3});
         out.write(new byte[] {7, 8, 9}, 1, 2);

@@ -2,7 +2,7 @@ package app.config;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bind.StringSequence;
 import app.constants.Constants;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -18,41 +18,41 @@ class ConfigJobsTest {
     void opensLinksWithTheSystem() {
         List<URI> opened = class_156.method_668().opened;
         opened.clear();
-        SlAdK1ypeRsIK0V1YsOKClosure602042726.launch(URI.create("https://example.org/a"));
-        SlAdK1ypeRsIK0V1YsOKClosure602042726.launchFromString("https://example.org/b?c=d");
+        UriLauncher.launch(URI.create("https://example.org/a"));
+        UriLauncher.launchFromString("https://example.org/b?c=d");
         assertEquals(List.of(URI.create("https://example.org/a"), URI.create("https://example.org/b?c=d")), opened);
-        assertThrows(URISyntaxException.class, () -> SlAdK1ypeRsIK0V1YsOKClosure602042726.launchFromString("https://exa mple.org"));
-        assertThrows(NullPointerException.class, () -> SlAdK1ypeRsIK0V1YsOKClosure602042726.launch(null));
+        assertThrows(URISyntaxException.class, () -> UriLauncher.launchFromString("https://exa mple.org"));
+        assertThrows(NullPointerException.class, () -> UriLauncher.launch(null));
         assertEquals(2, opened.size());
     }
 
     @Test
     void buildersRunTheBlockOnTheNewObject() {
-        List<SlADkiyP3rsiK0v1YSoKClosure146223618> seen = new ArrayList<>();
-        var fromList = SladkiYp3rS1kov1YS0KClosure678075624.fromStrings(List.of("a", "b"), x -> seen.add((SlADkiyP3rsiK0v1YSoKClosure146223618) x));
+        List<StringSequence> seen = new ArrayList<>();
+        var fromList = StringSequences.fromStrings(List.of("a", "b"), x -> seen.add((StringSequence) x));
         String[] array = {"c", "d"};
-        var fromArray = SladkiYp3rS1kov1YS0KClosure678075624.fromStringArray(array, x -> Unit.INSTANCE);
+        var fromArray = StringSequences.fromStringArray(array, x -> Unit.INSTANCE);
         array[0] = "changed";
         assertEquals(List.of(fromList), seen);
         assertEquals(List.of("a", "b"), fromList.values);
         assertEquals(List.of("c", "d"), fromArray.values);
-        assertEquals(List.of("e"), SladkiYp3rS1kov1YS0KClosure678075624.fromString("e", x -> Unit.INSTANCE).values);
-        assertThrows(NullPointerException.class, () -> SladkiYp3rS1kov1YS0KClosure678075624.fromString(null, x -> Unit.INSTANCE));
+        assertEquals(List.of("e"), StringSequences.fromString("e", x -> Unit.INSTANCE).values);
+        assertThrows(NullPointerException.class, () -> StringSequences.fromString(null, x -> Unit.INSTANCE));
     }
 
     @Test
     void defaultBlockRunsOnlyWhenTheMaskBitIsSet() {
-        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.fromListOrDefault(List.of("a"), null, 2, null).entries);
-        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.fromStringOrDefault("a", null, 2, null).entries);
-        assertEquals(List.of(Constants.MODE_DEFAULT), SladkiYp3rS1kov1YS0KClosure678075624.checkOnly(new String[] {"a"}, null, 2, null).entries);
-        assertEquals(List.of(), SladkiYp3rS1kov1YS0KClosure678075624.checkOnly(new String[] {"a"}, x -> Unit.INSTANCE, 0, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), StringSequences.fromListOrDefault(List.of("a"), null, 2, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), StringSequences.fromStringOrDefault("a", null, 2, null).entries);
+        assertEquals(List.of(Constants.MODE_DEFAULT), StringSequences.checkOnly(new String[] {"a"}, null, 2, null).entries);
+        assertEquals(List.of(), StringSequences.checkOnly(new String[] {"a"}, x -> Unit.INSTANCE, 0, null).entries);
     }
 
     @Test
     void requestPayloadKeepsTheFailingInput() {
-        assertEquals("abc", new SLAdKiyp3rS1k0v1yS0kClosure932384176("abc".getBytes(StandardCharsets.UTF_8), null).toString());
-        assertEquals("q", new SLAdKiyp3rS1k0v1yS0kClosure932384176("q").getData());
-        assertThrows(RuntimeException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176(new byte[1], "no-such-charset").toString());
-        assertThrows(IllegalArgumentException.class, () -> new SLAdKiyp3rS1k0v1yS0kClosure932384176((byte[]) null, "UTF-8"));
+        assertEquals("abc", new RequestPayload("abc".getBytes(StandardCharsets.UTF_8), null).toString());
+        assertEquals("q", new RequestPayload("q").getData());
+        assertThrows(RuntimeException.class, () -> new RequestPayload(new byte[1], "no-such-charset").toString());
+        assertThrows(IllegalArgumentException.class, () -> new RequestPayload((byte[]) null, "UTF-8"));
     }
 }

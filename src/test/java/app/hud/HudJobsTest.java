@@ -13,7 +13,7 @@ class HudJobsTest {
     @Test
     void placementLoadsWithDefaultsAndSavesAsJson() {
         Gson gson = new Gson();
-        var loaded = gson.fromJson("{\"enabled\":true,\"origin\":{\"x\":4.0,\"y\":5.0,\"z\":0.0}}", SlAdkIyPeRSiK0V1YsoKClosure14591261.class);
+        var loaded = gson.fromJson("{\"enabled\":true,\"origin\":{\"x\":4.0,\"y\":5.0,\"z\":0.0}}", HudLayout.class);
         assertTrue(loaded.isEnabled());
         assertEquals(4.0, loaded.getOrigin().x);
         Vector3 scale = loaded.getScale();
@@ -30,14 +30,14 @@ class HudJobsTest {
 
     @Test
     void booleanNodeIsJacksonsBooleanNode() {
-        var yes = SLaDKIyPErs1kov1ys0KClosure692443091.valueOf(true);
+        var yes = BooleanNode.valueOf(true);
         assertTrue(yes.isBoolean());
     }
 
     @Test
     void errorThrowingDeserializerRethrowsTheLinkageError() {
         var error = new NoClassDefFoundError("gone");
-        var mapper = new ObjectMapper().registerModule(new SimpleModule().addDeserializer(Object.class, new SLAdKIYPerS1KOVIysoKClosure762366176(error)));
+        var mapper = new ObjectMapper().registerModule(new SimpleModule().addDeserializer(Object.class, new ErrorThrowingDeserializer(error)));
         assertSame(error, assertThrows(NoClassDefFoundError.class, () -> mapper.readValue("1", Object.class)));
     }
 }

@@ -2,9 +2,9 @@ package app.matches;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import app.model.SlAdk1yPerS1kov1YSOKClosure136606451;
-import app.reflect.props.SlAdk1YPeRs1k0V1ysokClosure744471162;
-import app.util.SLaDK1Yp3rS1K0vIys0kClosure656211310;
+import app.model.ByteBufferSerializer;
+import app.reflect.props.ToStringSerializerBase;
+import app.util.FilterProvider;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -18,18 +18,18 @@ class JacksonPiecesTest {
         return new ObjectMapper().registerModule(new SimpleModule().addSerializer(type, ser)).writeValueAsString(value);
     }
 
-    static class Prefixed extends SlAdk1YPeRs1k0V1ysokClosure744471162 {
+    static class Prefixed extends ToStringSerializerBase {
         Prefixed() { super(Integer.class); }
         public String describe(Object value) { return ((Integer) value) < 0 ? "" : "x" + value; }
     }
 
     @Test
     void bytesAndBuffersAreWrittenAsBase64() throws Exception {
-        var bytes = new SLadk1yP3RS1k0v1ysoKClosure817365598();
+        var bytes = new ByteArraySerializer();
         assertEquals("\"AQID\"", write(byte[].class, bytes, new byte[]{1, 2, 3}));
         assertTrue(bytes.isEmpty((SerializerProvider) null, new byte[0]));
         assertEquals("{\"type\":\"DEFAULT_FORMAT\",\"CLASS_KEY\":{\"type\":\"PROPERTY_KEY\"}}", bytes.getSchema(null, null).toString());
-        var buffers = new SlAdk1yPerS1kov1YSOKClosure136606451();
+        var buffers = new ByteBufferSerializer();
         assertEquals("\"AQID\"", write(ByteBuffer.class, buffers, ByteBuffer.wrap(new byte[]{1, 2, 3})));
         assertEquals("\"AQID\"", write(ByteBuffer.class, buffers, ByteBuffer.wrap(new byte[]{9, 1, 2, 3, 8}, 1, 3)));
         ByteBuffer direct = ByteBuffer.allocateDirect(3).put(new byte[]{1, 2, 3});
@@ -51,7 +51,7 @@ class JacksonPiecesTest {
         Handle found = new Handle() {
             public void dispatch(String message, String path, requests.Appender[] settings) {}
         };
-        var provider = new SLaDK1Yp3rS1K0vIys0kClosure656211310() {
+        var provider = new FilterProvider() {
             public Handle lookup(Object id) { return "f".equals(id) ? found : null; }
         };
         assertNull(provider.resolve("g", null));

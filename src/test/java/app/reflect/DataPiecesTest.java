@@ -3,13 +3,13 @@ package app.reflect;
 import static org.junit.jupiter.api.Assertions.*;
 
 import app.data.DataItem;
-import app.index.SlaDKIYPErS1KoViYSoKClosure599766721;
-import app.index.SlaDKIyPeRs1kOv1YsoKClosure32011817;
+import app.index.EntryRef;
+import app.index.LinearScale;
 import app.matches.Entry;
 import app.reflect.props.Index;
-import app.reflect.props.SlAdKIYP3rs1KoVIysOkClosure586602350;
-import app.timing.SlADkIYperS1KOV1ySokClosure984177068;
-import app.timing.SlAdkIYP3rSiKOViySoKClosure479259331;
+import app.reflect.props.TypedSerializer;
+import app.timing.DataItems;
+import app.timing.TimeAlignment;
 import com.google.gson.reflect.TypeToken;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -20,14 +20,14 @@ import org.junit.jupiter.api.Test;
 class DataPiecesTest {
     record Named(String id) implements Entry<String, Named> {}
 
-    static class Ref extends SlaDKIYPErS1KoViYSoKClosure599766721<String, Named> {
+    static class Ref extends EntryRef<String, Named> {
         Ref(String key, Index<String, Named, ?> index) { super(key, index); }
     }
 
     @Test
     void scaleAndWholeSeconds() {
-        assertEquals(6.0, new SlaDKIyPeRs1kOv1YsoKClosure32011817(1.5).get(4));
-        assertEquals(12000, SlAdkIYP3rSiKOViySoKClosure479259331.floorToSecond(12345));
+        assertEquals(6.0, new LinearScale(1.5).get(4));
+        assertEquals(12000, TimeAlignment.floorToSecond(12345));
     }
 
     @Test
@@ -45,7 +45,7 @@ class DataPiecesTest {
 
     @Test
     void streamSerializerWritesAndReadsJsonByType() {
-        var serializer = new SlAdKIYP3rs1KoVIysOkClosure586602350<Map<String, Integer>>(new TypeToken<Map<String, Integer>>() {}.getType(), "counts");
+        var serializer = new TypedSerializer<Map<String, Integer>>(new TypeToken<Map<String, Integer>>() {}.getType(), "counts");
         var out = new ByteArrayOutputStream();
         serializer.serialize(out, Map.of("a", 1));
         assertEquals("{\"a\":1}", out.toString());
@@ -54,11 +54,11 @@ class DataPiecesTest {
 
     @Test
     void itemsHolderWithPairKeysIsReadBackThroughTheStreamSerializer() {
-        var holder = new SlADkIYperS1KOV1ySokClosure984177068(Map.of(new Pair<>(3, 4), new DataItem(), new Pair<>(5, 6), new DataItem()));
-        var serializer = new SlAdKIYP3rs1KoVIysOkClosure586602350<SlADkIYperS1KOV1ySokClosure984177068>(SlADkIYperS1KOV1ySokClosure984177068.class, "holder");
+        var holder = new DataItems(Map.of(new Pair<>(3, 4), new DataItem(), new Pair<>(5, 6), new DataItem()));
+        var serializer = new TypedSerializer<DataItems>(DataItems.class, "holder");
         var out = new ByteArrayOutputStream();
         serializer.serialize(out, holder);
-        var back = (SlADkIYperS1KOV1ySokClosure984177068) serializer.deserialize(new ByteArrayInputStream(out.toByteArray()));
+        var back = (DataItems) serializer.deserialize(new ByteArrayInputStream(out.toByteArray()));
         assertEquals(holder.items.keySet(), back.items.keySet());
     }
 }

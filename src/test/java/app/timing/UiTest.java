@@ -3,8 +3,8 @@ package app.timing;
 import static org.junit.jupiter.api.Assertions.*;
 
 import Sprite.Context;
-import app.builder.SLadKIYPErS1Kov1YS0KClosure769865398;
-import app.model.SlaDk1Yp3RsIkOv1YS0KClosure670874438;
+import app.builder.NamedSequence;
+import app.model.NamedSequences;
 import app.util.ConfigKeys;
 import kotlin.Unit;
 import org.junit.jupiter.api.Test;
@@ -13,7 +13,7 @@ import particle.Composer;
 class UiTest {
     @Test
     void barInnerWidthFollowsPositionAndAnimatesToATarget() throws InterruptedException {
-        var bar = new SLadK1YPeRs1K0V1YS0KClosure501327173(0.25, new Composer(0xFF112233));
+        var bar = new ProgressBar(0.25, new Composer(0xFF112233));
         bar.update(new Context(8, 2));
         assertEquals(2.0, bar.link.size.x);
         assertEquals(2.0, bar.link.size.y);
@@ -37,11 +37,11 @@ class UiTest {
     @Test
     void sequenceRunsItsBlockOnceAndTakesDefaults() {
         int[] runs = {0};
-        SLadKIYPErS1Kov1YS0KClosure769865398 seq = SlaDk1Yp3RsIkOv1YS0KClosure670874438.sequence("a", "b", s -> { runs[0]++; return Unit.INSTANCE; });
+        NamedSequence seq = NamedSequences.sequence("a", "b", s -> { runs[0]++; return Unit.INSTANCE; });
         assertEquals(1, runs[0]);
         assertEquals("a", seq.name);
         assertEquals("b", seq.category);
-        var defaults = SlaDk1Yp3RsIkOv1YS0KClosure670874438.sequence(null, null, null, 7);
+        var defaults = NamedSequences.sequence(null, null, null, 7);
         assertEquals(ConfigKeys.DEFAULT, defaults.name);
         assertEquals(ConfigKeys.DEFAULT, defaults.category);
     }

@@ -1,7 +1,7 @@
 package net.calnovan.codec;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import app.bind.SlADkiyP3rsiK0v1YSoKClosure146223618;
+import app.bind.StringSequence;
 import core.SubscriberRegistry;
 import java.util.Map;
 
@@ -10,7 +10,7 @@ public class MessageBuilder {
         try { g.writeString(s); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
     public static void send(app.chunk.TweenBase node, org.joml.Vector3d size) { node.size = size; }
-    public static void addMessage(SlADkiyP3rsiK0v1YSoKClosure146223618 holder, Object entry) { holder.add(entry); }
+    public static void addMessage(StringSequence holder, Object entry) { holder.add(entry); }
 
     public static Map mapOf(SubscriberRegistry r) { return r.subscribers; }
 }

@@ -1,6 +1,0 @@
-package app.bridge2;
-
-public class Bound {
-    /** A property inclusion setting (Jackson's JsonInclude.Value), as a type in the class mirror's signatures. */
-    public interface Item {}
-}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Declares no members.
+ */
+public class EmptyConfig {
+}

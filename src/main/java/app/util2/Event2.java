@@ -1,4 +1,0 @@
-package app.util2;
-
-/** The settings of reading JSON. */
-public class Event2 {}

@@ -1,4 +1,0 @@
-package app.util2;
-
-/** Builder settings (Jackson's JsonPOJOBuilder.Value), as a type in the class mirror's signatures. */
-public interface Holder {}

@@ -1,5 +1,0 @@
-package app.util2;
-
-public class ProgressRecord {
-    public int current;
-}

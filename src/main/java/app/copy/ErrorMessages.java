@@ -1,6 +1,5 @@
 package app.copy;
 
-import Sprite.Context;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
